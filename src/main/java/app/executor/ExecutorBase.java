@@ -1,0 +1,54 @@
+package app.executor;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.qz0;
+import com.google.android.gms.internal.ads.u11;
+import com.google.android.gms.internal.ads.vz0;
+
+import java.util.Set;
+
+public abstract class ExecutorBase {
+
+    public final int mode;
+
+    public ExecutorBase() {
+
+        mode = 8;
+    }
+
+    public static qz0 wrap(vz0 value) {
+
+        return new qz0(value);
+
+    }
+
+    public ExecutorBase(int mode) { this.mode = mode; }
+
+    public ExecutorBase(int mode, int extra) { this.mode = mode; }
+
+    public abstract Object getValue();
+
+    public abstract void collect(u11 collector, Set c);
+
+    public abstract boolean isEnabled();
+
+    public abstract int indexOf(u11 e);
+
+    public abstract View findView(int adView);
+
+    /**
+     * Mode 6 prints getValue(). Every other mode, including the 0 the executors pass, uses
+     * Object's default form.
+     */
+    @Override
+    public final String toString() {
+
+        return switch (mode) {
+
+            case 6 -> getValue().toString();
+
+            default -> super.toString();
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow.internal;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+
+/**
+ * A shared no-op continuation. Results passed in are discarded, and its context is always the
+ * empty one.
+ */
+public final class EmptyContinuation implements Continuation {
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation();
+
+    @Override // coroutines.Continuation
+    public final void resumeWith(Object result) {
+    }
+
+    @Override // coroutines.Continuation
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.flow.internal;
+
+import functions.Function3;
+
+import utils.ArrayUtils;
+
+public abstract class FlowDefaults {
+    public static final Function3 defaultScope;
+
+    static {
+        EmitFunction scope = EmitFunction.INSTANCE;
+        // The arity of three is checked once at class load, before the instance is exposed as a
+        // Function3.
+        ArrayUtils.checkFunctionArity(3, scope);
+        defaultScope = scope;
+    }
+}

@@ -1,0 +1,78 @@
+package app.flow.internal;
+
+import coroutines.ContextElement;
+import coroutines.ContextKey;
+
+import functions.Function2;
+
+import jobs.ChildHandle;
+import jobs.Job;
+import jobs.JobSupport;
+
+import keys.ContextKeys;
+
+import lambdas.Lambda;
+
+import scopes.ScopeCoroutine;
+
+/**
+ * A fold step over the emitter's context elements. It counts the elements identical to the
+ * collector's and drops the count to Integer.MIN_VALUE on any mismatch.
+ */
+public final class SafeCollector extends Lambda implements Function2 {
+    public final CheckingCollector context;
+
+    public SafeCollector(CheckingCollector collector) {
+        super(2);
+        this.context = collector;
+    }
+
+    @Override
+    public final Object invoke(Object accumulator, Object element) {
+        int count = ((Number) accumulator).intValue();
+        ContextElement eElement = (ContextElement) element;
+        ContextKey key = eElement.getKey();
+        ContextElement cElement = this.context.collectContext.get(key);
+
+        // The emitting job may differ from the collecting one. It passes only if walking up
+        // through ScopeCoroutine parents reaches the collecting job.
+        if (key == ContextKeys.JOB) {
+            Job collectJob = (Job) cElement;
+            Job emitJob = (Job) eElement;
+            Job current = emitJob;
+            // Walk up from the emitting job through scope coroutines until the collecting job is reached
+            while (true) {
+                Job parentJob = null;
+                if (current == null) {
+                    break;
+                } else if (current == collectJob || !(current instanceof ScopeCoroutine)) {
+                    break;
+                } else {
+                    JobSupport jobSupport = (JobSupport) current;
+                    ChildHandle parent = (ChildHandle) JobSupport.PARENT_HANDLE.get(jobSupport);
+
+                    if (parent != null) {
+                        parentJob = parent.getParent();
+                    }
+                    current = parentJob;
+                }
+            }
+
+            if (current == collectJob) {
+                // If both jobs are null the check also lands here, but nothing is added. For
+                // example, a count of 2 with a matching job gives 3.
+                count = collectJob != null ? count + 1 : count;
+            } else {
+                throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + current + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+            }
+        } else if (eElement != cElement) {
+            // Later increments cannot bring this back near a real element count, so the mismatch
+            // stays visible in the result.
+            count = Integer.MIN_VALUE;
+        } else {
+            count++;
+        }
+
+        return count;
+    }
+}

@@ -1,0 +1,24 @@
+package app.picker;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.renveno.nickname.ffnickname.R;
+
+import app.recycler.ItemHolder;
+import app.util.NullChecks;
+
+/**
+ * Holds the font-name text of fonts_view_item. The id must exist in that layout or construction
+ * fails.
+ */
+public final class FontViewHolder extends ItemHolder {
+    public final TextView fontNameView;
+
+    public FontViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.textViewFontName);
+        NullChecks.checkExpression("itemView.findViewById(R.id.textViewFontName)", findViewById);
+        this.fontNameView = (TextView) findViewById;
+    }
+}

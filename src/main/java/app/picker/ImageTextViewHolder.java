@@ -1,0 +1,29 @@
+package app.picker;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.renveno.nickname.ffnickname.R;
+
+import app.recycler.ItemHolder;
+import app.util.NullChecks;
+
+/**
+ * Holder for item_home rows. image_view must be an ImageView and text_view a TextView in that
+ * layout, or construction fails.
+ */
+public final class ImageTextViewHolder extends ItemHolder {
+    public final ImageView iconView;
+    public final TextView labelView;
+
+    public ImageTextViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.image_view);
+        NullChecks.checkExpression("itemView.findViewById(R.id.image_view)", findViewById);
+        this.iconView = (ImageView) findViewById;
+        View findViewById2 = view.findViewById(R.id.text_view);
+        NullChecks.checkExpression("itemView.findViewById(R.id.text_view)", findViewById2);
+        this.labelView = (TextView) findViewById2;
+    }
+}

@@ -1,0 +1,24 @@
+package app.picker;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.renveno.nickname.ffnickname.R;
+
+import app.recycler.ItemHolder;
+import app.util.NullChecks;
+
+/**
+ * Holder for symbols_view_item rows. symbolText must be a TextView in that layout or construction
+ * fails.
+ */
+public final class SymbolViewHolder extends ItemHolder {
+    public final TextView symbolView;
+
+    public SymbolViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.symbolText);
+        NullChecks.checkExpression("itemView.findViewById(R.id.symbolText)", findViewById);
+        this.symbolView = (TextView) findViewById;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.emoji2.text.q_2;
+
+import com.renveno.nickname.ffnickname.R;
+import com.google.android.material.button.MaterialButton;
+
+import builder.DialogBuilder;
+
+import checks.NullChecks;
+
+import compat.AppDialog;
+import compat.DialogParams;
+
+/**
+ * Kind 0 is the like tap, which swaps to the five-star dialog. Kind 1 is the dislike tap, which
+ * closes with thanks. Kind 2 comes from the two-argument constructor and is the rate button.
+ */
+public final class RatingDialogClickListener implements View.OnClickListener {
+
+    public final q_2 context;
+
+    public final AppDialog dialog;
+
+    public final int kind;
+
+    public RatingDialogClickListener(q_2 context, AppDialog dialog) {
+
+        kind = 2;
+
+        this.context = context;
+
+        this.dialog = dialog;
+    }
+
+    public RatingDialogClickListener(AppDialog dialog, q_2 context, int kind) {
+
+        this.kind = kind;
+
+        this.dialog = dialog;
+
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        switch (kind) {
+
+            case 0 -> {
+
+                NullChecks.checkParameter("$likeDislikeDialog", dialog);
+
+                NullChecks.checkParameter("this$0", context);
+
+                // The first dialog is closed before the five-star one is built, so the two never
+                // show together.
+                if (dialog.isShowing()) {
+
+                    dialog.close();
+                }
+
+                Context dialogContext = context.r;
+
+                DialogBuilder builder = new DialogBuilder(dialogContext);
+
+                View view = LayoutInflater.from(dialogContext).inflate(R.layout.fivestars, null, false);
+
+                View rateButton = (MaterialButton) view.findViewById(R.id.rateAppButton);
+
+                ((DialogParams) builder.params).view = view;
+
+                AppDialog dialog = builder.build();
+
+                dialog.show();
+
+                // The listener is attached after show() and holds the new dialog, so the rate tap
+                // closes the five-star dialog rather than the first one.
+                rateButton.setOnClickListener(new RatingDialogClickListener(context, dialog));
+            }
+
+            case 1 -> {
+
+                NullChecks.checkParameter("$likeDislikeDialog", dialog);
+
+                NullChecks.checkParameter("this$0", context);
+
+                // The toast appears only when this tap closed the dialog. A tap after dismissal
+                // shows nothing.
+                if (dialog.isShowing()) {
+
+                    dialog.close();
+
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context.r, "Thank you for your feedback. ", 0).show();
+                }
+            }
+
+            default -> {
+
+                NullChecks.checkParameter("this$0", context);
+
+                Context appContext = context.r;
+
+                NullChecks.checkParameter("$rateDialog", dialog);
+
+                // Any failure to start the store, such as no app handling market links, is
+                // swallowed. The dialog still closes below.
+                try {
+
+                    Uri playStoreUri = Uri.parse("market://details?id=" + appContext.getPackageName());
+
+                    NullChecks.checkExpression("parse(\"market://details?\u2026=${context.packageName}\")", playStoreUri);
+
+                    Intent intent = new Intent("android.intent.action.VIEW", playStoreUri);
+
+                    // These flags start the store in its own task with no history, outside this
+                    // app's back stack.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+
+                    appContext.startActivity(intent);
+
+                } catch (Exception ignored) {
+
+                }
+
+                if (dialog.isShowing()) {
+
+                    dialog.close();
+                }
+            }
+        }
+    }
+}

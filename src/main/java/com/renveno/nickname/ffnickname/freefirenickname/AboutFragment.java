@@ -1,0 +1,133 @@
+package com.renveno.nickname.ffnickname.freefirenickname;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import com.renveno.nickname.ffnickname.R;
+import com.google.android.material.button.MaterialButton;
+
+import binding.FragmentAboutBinding;
+
+import navigation.NavigationHelper;
+
+import checks.NullChecks;
+
+import app.ui.AboutClickListener;
+
+/**
+ * A static about screen. Clicks are routed to onClick, which maps the clicked view's id to a link.
+ */
+public final class AboutFragment extends Fragment implements View.OnClickListener {
+    public FragmentAboutBinding binding;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void J(Bundle bundle) {
+        super.J(bundle);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkNotNullParameter("inflater", layoutInflater);
+        // The layout is inflated without attaching it to viewGroup. Only root is returned.
+        View inflate = layoutInflater.inflate(R.layout.fragment_about, viewGroup, false);
+        // i2 always holds the id being looked up. On failure the message names the first missing
+        // view: if only the textView5 lookup returns null, it names textView5.
+        int i2 = R.id.cancel_button;
+        MaterialButton materialButton = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.cancel_button);
+        if (materialButton != null) {
+            i2 = R.id.textView2;
+            MaterialButton materialButton2 = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.textView2);
+            if (materialButton2 != null) {
+                i2 = R.id.textView3;
+                TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView3);
+                if (textView != null) {
+                    i2 = R.id.textView4;
+                    TextView textView2 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView4);
+                    if (textView2 != null) {
+                        i2 = R.id.textView5;
+                        TextView textView3 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView5);
+                        if (textView3 != null) {
+                            i2 = R.id.textView6;
+                            TextView textView4 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView6);
+                            if (textView4 != null) {
+                                i2 = R.id.textView7;
+                                TextView textView5 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView7);
+                                if (textView5 != null) {
+                                    i2 = R.id.textView8;
+                                    TextView textView6 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView8);
+                                    if (textView6 != null) {
+                                        this.binding = new FragmentAboutBinding((ConstraintLayout) inflate, materialButton, materialButton2, textView, textView2, textView3, textView4, textView5, textView6);
+                                        ConstraintLayout root = (ConstraintLayout) this.binding.root;
+                                        // Listeners are attached only after every required view
+                                        // has been found.
+                                        NullChecks.checkNotNullExpressionValue("fragmentAboutBinding!!.root", root);
+                                        ((MaterialButton) this.binding.cancelButton).setOnClickListener(this);
+                                        ((TextView) this.binding.textView4).setOnClickListener(this);
+                                        ((TextView) this.binding.textView5).setOnClickListener(this);
+                                        ((TextView) this.binding.textView6).setOnClickListener(this);
+                                        ((TextView) this.binding.textView8).setOnClickListener(this);
+                                        ((MaterialButton) this.binding.cancelButton).setOnClickListener(new AboutClickListener(this, 0));
+                                        ((MaterialButton) this.binding.textView2).setOnClickListener(new AboutClickListener(this, 1));
+                                        return root;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a required child lookup returned null.
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void M() {
+        // binding is cleared here. Any access through it after this call throws.
+        this.U = true;
+        this.binding = null;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        NullChecks.checkNotNullParameter("view", view);
+        String str = "";
+        // An id not listed leaves str at its initial value, and that value still goes to
+        // startActivity.
+        int id = view.getId();
+        if (id != R.id.textView2) {
+            if (id != R.id.textView4) {
+                if (id != R.id.textView5) {
+                    if (id != R.id.textView6) {
+                        if (id == R.id.textView8) {
+                            str = "https://github.com/airbnb/lottie-android";
+                        }
+                    } else {
+                        str = "https://lottiefiles.com/artist-two";
+                    }
+                } else {
+                    str = "https://lottiefiles.com/artist-one";
+                }
+            } else {
+                str = "https://www.freepik.com/";
+            }
+        } else {
+            str = "https://app-policy.example/privacy-policy/";
+        }
+        // Failure to start the activity is swallowed with no feedback, for example when no app
+        // handles the link.
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        } catch (Exception unused) {
+        }
+    }
+}

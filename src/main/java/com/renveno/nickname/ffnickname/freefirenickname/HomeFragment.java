@@ -1,0 +1,153 @@
+package com.renveno.nickname.ffnickname.freefirenickname;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.y0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.renveno.nickname.ffnickname.R;
+import com.google.android.gms.internal.ads.jr;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.picker.FontAdapter;
+import app.picker.HomeItemListener;
+
+import navigation.NavigationHelper;
+
+import model.NicknameStyle;
+
+import checks.NullChecks;
+
+import java.util.List;
+
+import viewmodel.FinalNameViewModel;
+
+import utils.ArrayUtils;
+
+import app.ui.HomeClickListener;
+
+/**
+ * The entry screen: a nickname input, buttons, and a grid of eight nickname styles. Item events
+ * come back to it as a HomeItemListener.
+ */
+public final class HomeFragment extends Fragment implements HomeItemListener {
+    public jr binding;
+    public FontAdapter adapter;
+    public FinalNameViewModel viewModel;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void J(Bundle bundle) {
+        super.J(bundle);
+        // The view model is fetched here so it exists before the view is built. FinalNameFragment
+        // obtains it through the same call on X().
+        this.viewModel = (FinalNameViewModel) new androidx.activity.result.d_2((y0_2) X()).k(FinalNameViewModel.class);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkNotNullParameter("inflater", layoutInflater);
+        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        // i2 always holds the id being looked up, so on failure the message names the first
+        // missing view.
+        int i2 = R.id.bg_view;
+        View j = NavigationHelper.findChildViewById(inflate, R.id.bg_view);
+        if (j != null) {
+            i2 = R.id.go_to_create;
+            MaterialButton materialButton = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.go_to_create);
+            if (materialButton != null) {
+                i2 = R.id.headerImage;
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) NavigationHelper.findChildViewById(inflate, R.id.headerImage);
+                if (lottieAnimationView != null) {
+                    i2 = R.id.menuButton;
+                    Button button = (Button) NavigationHelper.findChildViewById(inflate, R.id.menuButton);
+                    if (button != null) {
+                        i2 = R.id.nicknameInput;
+                        TextInputEditText textInputEditText = (TextInputEditText) NavigationHelper.findChildViewById(inflate, R.id.nicknameInput);
+                        if (textInputEditText != null) {
+                            i2 = R.id.or_select;
+                            TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.or_select);
+                            if (textView != null) {
+                                i2 = R.id.rateButton;
+                                Button button2 = (Button) NavigationHelper.findChildViewById(inflate, R.id.rateButton);
+                                if (button2 != null) {
+                                    i2 = R.id.recycler_view;
+                                    RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, R.id.recycler_view);
+                                    if (recyclerView != null) {
+                                        i2 = R.id.text_input_layout;
+                                        TextInputLayout textInputLayout = (TextInputLayout) NavigationHelper.findChildViewById(inflate, R.id.text_input_layout);
+                                        if (textInputLayout != null) {
+                                            // The inflated view itself is the root, and binding
+                                            // holds it together with every child found above.
+                                            ConstraintLayout root = (ConstraintLayout) inflate;
+                                            this.binding = new jr(root, j, materialButton, lottieAnimationView, button, textInputEditText, textView, button2, recyclerView, textInputLayout);
+                                            NullChecks.checkNotNullExpressionValue("binding.root", root);
+                                            return root;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a required child lookup returned null.
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void M() {
+        // binding is cleared here, so the listeners and the adapter wiring from U must not reach
+        // it afterwards.
+        this.U = true;
+        this.binding = null;
+    }
+
+    /**
+     * Runs after K has filled binding. Each HomeClickListener case, 0 to 2, is tied to one view.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final void U(View view) {
+        NullChecks.checkNotNullParameter("view", view);
+        ((MaterialButton) this.binding.t).setOnClickListener(new HomeClickListener(this, 0));
+        ((Button) this.binding.v).setOnClickListener(new HomeClickListener(this, 1));
+
+        // Each style pairs an icon, a number equal to its array position plus one (1 to 8), and a
+        // localized label. Keep that pairing if entries are added or reordered.
+        NicknameStyle[] styles = new NicknameStyle[]{
+                new NicknameStyle(R.drawable.ic_legendary, 1, getString(R.string.legendary)),
+                new NicknameStyle(R.drawable.ic_epic, 2, getString(R.string.epic)),
+                new NicknameStyle(R.drawable.ic_squad, 3, getString(R.string.squad)),
+                new NicknameStyle(R.drawable.ic_superhero_mask, 4, getString(R.string.superhero)),
+                new NicknameStyle(R.drawable.ic_girl, 5, getString(R.string.girl)),
+                new NicknameStyle(R.drawable.ic_spanish, 6, getString(R.string.spanish)),
+                new NicknameStyle(R.drawable.ic_indian, 7, getString(R.string.indian)),
+                new NicknameStyle(R.drawable.ic_greek_roman, 8, getString(R.string.greek))
+        };
+        List items = ArrayUtils.listOf(styles);
+
+        // The adapter is built before it is attached, so the grid has its items as soon as
+        // setAdapter runs.
+        this.adapter = new FontAdapter(X(), items);
+        RecyclerView recyclerView = (RecyclerView) this.binding.z;
+        Y();
+        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        ((RecyclerView) this.binding.z).setAdapter(this.adapter);
+        // host points back to this fragment, which implements HomeItemListener.
+        this.adapter.host = this;
+
+        ((Button) this.binding.y).setOnClickListener(new HomeClickListener(this, 2));
+    }
+}
