@@ -27,15 +27,15 @@ public abstract class ExecutorBase {
 
     public ExecutorBase(int mode, int extra) { this.mode = mode; }
 
-    public abstract Object getValue();
+    public Object getValue() { return null; }
 
-    public abstract void collect(u11 collector, Set c);
+    public void collect(u11 collector, Set c) {}
 
-    public abstract boolean isEnabled();
+    public boolean isEnabled() { return false; }
 
-    public abstract int indexOf(u11 e);
+    public int indexOf(u11 e) { return -1; }
 
-    public abstract View findView(int adView);
+    public View findView(int adView) { return null; }
 
     /**
      * Mode 6 prints getValue(). Every other mode, including the 0 the executors pass, uses

@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renveno.nickname.ffnickname.R;
 import com.renveno.nickname.ffnickname.freefirenickname.HomeFragment;
 
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.list.ClickableItemAdapter;
 import app.list.ClickableItemHolder;
 import app.model.NicknameStyle;
-import app.model.SwitchObject;
-import app.navigation.NavigationHelper;
+import model.SwitchObject;
+import navigation.NavigationHelper;
 import app.recycler.ItemAdapter;
 import app.recycler.ItemHolder;
 import app.ui.TextStylesFragment;
-import app.util.NullChecks;
-import app.viewmodel.FinalNameViewModel;
+import checks.NullChecks;
+import viewmodel.FinalNameViewModel;
 
 /**
  * One listener type serves every adapter in this package. kind decides how owner and payload are
@@ -56,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     NullChecks.throwUninitialized("viewModel");
                     throw null;
                 }
-                finalNameViewModel.fontName.g(fontName);
+                finalNameViewModel.nameText.g(fontName);
                 return;
             }
             case 1: {
@@ -75,14 +75,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // The switch is reset to "no_text" for the category before the category is
                     // published and navigation runs.
-                    homeViewModel.selectedSwitch.g(new SwitchObject("no_text", item.category));
+                    homeViewModel.navigationTask.g(new SwitchObject("no_text", item.category));
                     // Failures while publishing or navigating are recorded, not rethrown. The
                     // thrown null inside this block is caught too. The switch update above stays
                     // applied.
                     try {
                         FinalNameViewModel currentViewModel = homeFragment.viewModel;
                         if (currentViewModel != null) {
-                            currentViewModel.selectedCategory.g(item.category);
+                            currentViewModel.categoryId.g(item.category);
                             NavigationHelper.findNavController(homeFragment).navigate(R.id.home_to_name_categories);
                         } else {
                             NullChecks.throwUninitialized("viewModel");

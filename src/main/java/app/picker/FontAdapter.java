@@ -11,7 +11,7 @@ import com.renveno.nickname.ffnickname.R;
 import app.model.NicknameStyle;
 import app.recycler.ItemAdapter;
 import app.recycler.ItemHolder;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import java.util.ArrayList;
 import java.util.List;

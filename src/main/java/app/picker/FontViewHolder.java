@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.renveno.nickname.ffnickname.R;
 
 import app.recycler.ItemHolder;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Holds the font-name text of fonts_view_item. The id must exist in that layout or construction

@@ -1,10 +1,11 @@
 package app.picker;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.u_2;
 import androidx.viewpager2.adapter.f_2;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import java.util.ArrayList;
 
@@ -25,5 +26,10 @@ public final class HomePagerAdapter extends f_2 {
     @Override
     public final int getItemCount() {
         return this.fragments.size();
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.renveno.nickname.ffnickname.R;
 
 import app.recycler.ItemHolder;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Holder for item_home rows. image_view must be an ImageView and text_view a TextView in that

@@ -9,7 +9,7 @@ import com.renveno.nickname.ffnickname.R;
 
 import app.recycler.ItemAdapter;
 import app.recycler.ItemHolder;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import java.util.List;
 

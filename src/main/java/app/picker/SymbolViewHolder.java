@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.renveno.nickname.ffnickname.R;
 
 import app.recycler.ItemHolder;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Holder for symbols_view_item rows. symbolText must be a TextView in that layout or construction

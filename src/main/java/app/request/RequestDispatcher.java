@@ -13,7 +13,7 @@ import future.FutureResult;
 import model.Request;
 import model.RequestSource;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 import scheduler.Dispatcher;
 

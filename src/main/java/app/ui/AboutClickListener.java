@@ -8,7 +8,7 @@ import com.renveno.nickname.ffnickname.freefirenickname.AboutFragment;
 
 import checks.NullChecks;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 /**
  * Kind 0 navigates up from the about screen. Any other kind builds a VIEW intent for the privacy
@@ -38,7 +38,7 @@ public final class AboutClickListener implements View.OnClickListener {
 
                 NullChecks.checkParameter("this$0", fragment);
 
-                NavigationHelper.navControllerOf(fragment).navigateUp();
+                NavigationHelper.findNavController(fragment).navigateUp();
             }
 
             default -> {
@@ -51,7 +51,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 // address.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/privacy-policy/"));
 
-                fragment.d0(intent);
+                fragment.startActivity(intent);
             }
         }
     }

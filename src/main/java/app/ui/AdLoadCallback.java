@@ -34,7 +34,7 @@ public final class AdLoadCallback extends AdLoadListener {
 
         MainActivity activity = this.activity;
 
-        activity.loadedAd = ad;
+        activity.interstitialAd = ad;
         FullScreenAdCallback fullScreenAdCallback = new FullScreenAdCallback(activity);
 
         // Registers the full-screen callback on the loaded ad's remote service.
@@ -62,7 +62,7 @@ public final class AdLoadCallback extends AdLoadListener {
 
         MainActivity activity = this.activity;
 
-        activity.loadedAd = null;
+        activity.interstitialAd = null;
 
 
     }

@@ -4,11 +4,11 @@ import com.renveno.nickname.ffnickname.freefirenickname.MainActivity;
 
 import adcallback.ContentCallback;
 
-import adrequest.RequestParams;
+import ads.AdLoadRequest;
 
 import ads.AdManager;
 
-import compat.Options;
+import base.RequestBuilder;
 
 public final class FullScreenAdCallback extends ContentCallback {
 
@@ -26,11 +26,11 @@ public final class FullScreenAdCallback extends ContentCallback {
 
         MainActivity activity = this.activity;
 
-        activity.loadedAd = null;
+        activity.interstitialAd = null;
 
-        Options request = new Options(12);
+        RequestBuilder request = new RequestBuilder(12);
 
-        RequestParams params = new RequestParams(request);
+        AdLoadRequest params = new AdLoadRequest(request);
 
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
@@ -44,7 +44,7 @@ public final class FullScreenAdCallback extends ContentCallback {
 
         MainActivity activity = this.activity;
 
-        activity.loadedAd = null;
+        activity.interstitialAd = null;
 
     }
 

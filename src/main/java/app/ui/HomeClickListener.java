@@ -21,7 +21,7 @@ import checks.NullChecks;
 import compat.AppDialog;
 import compat.DialogParams;
 
-import entry.SwitchObject;
+import model.SwitchObject;
 
 import strings.StringHelper;
 
@@ -81,7 +81,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                     SwitchObject result = new SwitchObject(input, 100);
 
-                    viewModel.liveData.update(result);
+                    viewModel.navigationTask.g(result);
 
                 }
             }

@@ -8,7 +8,7 @@ import com.renveno.nickname.ffnickname.freefirenickname.HomeFragment;
 
 import checks.NullChecks;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 public final class HomeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
@@ -34,7 +34,7 @@ public final class HomeMenuItemListener implements PopupMenu.OnMenuItemClickList
 
         if (menuItem.getItemId() == R.id.about) {
 
-            NavigationHelper.navControllerOf(fragment).navigate(R.id.aboutFragment);
+            NavigationHelper.findNavController(fragment).navigate(R.id.aboutFragment);
 
         } else {
 

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import app.picker.SymbolAdapter;
 import app.picker.SymbolClickListener;
 import collections.CollectionUtils;
-import util.NavigationHelper;
+import navigation.NavigationHelper;
 import viewmodel.FinalNameViewModel;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Symbol grid. Tapping a symbol writes it to the prefix or suffix of the shared view model.
  */
 public final class LeftPanelFragment extends z_2 implements SymbolClickListener {
-    public static final int REQUEST_CODE = 0;
+    public static final int defaultIndex = 0;
     public androidx.activity.result.d_2 binding;
     public SymbolAdapter adapter;
     public List names;
@@ -96,10 +96,10 @@ public final class LeftPanelFragment extends z_2 implements SymbolClickListener 
         // The symbol goes to the prefix unless the suffix is being edited
         if (Objects.equals(viewModel.editingSuffix.d(), Boolean.FALSE)) {
             FinalNameViewModel finalNameViewModel2 = this.viewModel;
-            finalNameViewModel2.prefix.g(selectedDate);
+            finalNameViewModel2.leftText.g(selectedDate);
             return;
         }
         FinalNameViewModel finalNameViewModel3 = this.viewModel;
-        finalNameViewModel3.suffix.g(selectedDate);
+        finalNameViewModel3.rightText.g(selectedDate);
     }
 }

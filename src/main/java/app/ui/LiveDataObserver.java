@@ -56,11 +56,11 @@ public final class LiveDataObserver implements b0_2 {
                 SwitchObject switchObject = (SwitchObject) newValue;
                 int i4 = MainActivity.DEFAULT_VALUE;
                 // With an ad available, remember the switch and show the ad first
-                if (activity.adManager != null) {
+                if (activity.interstitialAd != null) {
                     // The switch is stored before show() is called and is not navigated here.
                     activity.pendingNavigation = true;
-                    activity.pendingAction = switchObject;
-                    AdManager adManager = activity.adManager;
+                    activity.pendingTask = switchObject;
+                    AdManager adManager = activity.interstitialAd;
                     if (adManager != null) {
                         adManager.show(activity);
                         return;

@@ -1,18 +1,52 @@
 package app.ui;
 
+import android.view.MenuItem;
+import android.widget.TextView;
+
 import androidx.appcompat.widget.o3_2;
 
+import com.renveno.nickname.ffnickname.R;
 import com.renveno.nickname.ffnickname.freefirenickname.NameCreatorFragment;
 
+import model.SwitchObject;
+import tabs.TabItem;
+import tabs.TabMediator;
+
 /**
- * Holds the fragment and declares no methods of its own.
+ * Handles the creator toolbar's done item, and titles each pager tab from the fragment's
+ * tabTitles.
  */
-public final class NameCreatorMenuListener implements o3_2 {
+public final class NameCreatorMenuListener implements o3_2, TabMediator.TabConfigurationStrategy {
 
     public final NameCreatorFragment fragment;
 
     public NameCreatorMenuListener(NameCreatorFragment fragment) {
 
         this.fragment = fragment;
+    }
+
+    /**
+     * Done publishes the shown nickname as task 200, which MainActivity turns into the final-name
+     * screen.
+     */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+
+        if (item.getItemId() != R.id.done) {
+
+            return false;
+        }
+
+        String nickname = ((TextView) fragment.binding.topmost).getText().toString();
+
+        fragment.viewModel.navigationTask.g(new SwitchObject(nickname, 200));
+
+        return true;
+    }
+
+    @Override
+    public void onConfigureTab(TabItem tab, int position) {
+
+        tab.setText(fragment.tabTitles[position]);
     }
 }

@@ -7,7 +7,7 @@ import com.renveno.nickname.ffnickname.freefirenickname.NameCreatorFragment;
 import model.StylePair;
 import rng.DefaultRandom;
 import rng.RandomSource;
-import util.NavigationHelper;
+import navigation.NavigationHelper;
 import viewmodel.FinalNameViewModel;
 
 import java.util.List;
@@ -189,13 +189,13 @@ public final class StyleClickListener implements View.OnClickListener {
                 FinalNameViewModel finalNameViewModel2 = nameCreatorFragment.viewModel;
                 // Name, prefix and suffix go out as three separate updates. Nothing here groups
                 // them, so they are not applied as one change.
-                finalNameViewModel2.name.g(str);
+                finalNameViewModel2.nameText.g(str);
 
                 FinalNameViewModel finalNameViewModel3 = nameCreatorFragment.viewModel;
-                finalNameViewModel3.prefix.g(finalPair.prefix);
+                finalNameViewModel3.leftText.g(finalPair.prefix);
 
                 FinalNameViewModel finalNameViewModel4 = nameCreatorFragment.viewModel;
-                finalNameViewModel4.suffix.g(finalPair.suffix);
+                finalNameViewModel4.rightText.g(finalPair.suffix);
                 return;
         }
     }

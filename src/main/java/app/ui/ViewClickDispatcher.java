@@ -28,7 +28,7 @@ import lambdas.SpinnerAction;
 import menus.MenuContainer;
 import menus.PopupHelper;
 
-import nav.NavigationHelper;
+import navigation.NavigationHelper;
 
 import popup.AnchoredPopupMenu;
 
@@ -64,7 +64,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 NullChecks.checkParameter("this$0", fragment);
 
                 // Pops the back stack to leave the categories screen.
-                NavigationHelper.navControllerOf(fragment).popBackStack();
+                NavigationHelper.findNavController(fragment).popBackStack();
             }
 
             case 1 -> {
@@ -198,7 +198,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                     // Shows the list only when A is false and the adapter has items. Otherwise it
                     // dismisses, including when the list is empty.
-                    if (!spinnerView.A && adapter.itemCount() > 0) {
+                    if (!spinnerView.A && adapter.getItemCount() > 0) {
 
                         SpinnerAction show = new SpinnerAction(spinnerView, 0, 0);
 

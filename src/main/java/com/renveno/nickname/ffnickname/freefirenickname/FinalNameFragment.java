@@ -71,12 +71,12 @@ public final class FinalNameFragment extends Fragment {
                                 ((MaterialButton) this.binding.t).setOnClickListener(new FinalNameClickListener(this, 1));
                                 ((MaterialButton) this.binding.v).setOnClickListener(new FinalNameClickListener(this, 2));
                                 ((LottieAnimationView) this.binding.u).c();
-                                List<String> list = (List) this.viewModel.nameList.getValue();
+                                List<String> list = (List) this.viewModel.names.d();
                                 TextView textView2 = (TextView) this.binding.r;
 
                                 // The text is read once from the current value. Later changes to
                                 // finalName do not update this view from here.
-                                textView2.setText((CharSequence) this.viewModel.finalName.getValue());
+                                textView2.setText((CharSequence) this.viewModel.finalName.d());
 
                                 ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.s;
                                 NullChecks.checkNotNullExpressionValue("binding.root", constraintLayout);

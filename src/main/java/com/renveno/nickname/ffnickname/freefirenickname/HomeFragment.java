@@ -25,7 +25,7 @@ import app.picker.HomeItemListener;
 
 import navigation.NavigationHelper;
 
-import model.NicknameStyle;
+import app.model.NicknameStyle;
 
 import checks.NullChecks;
 
@@ -42,6 +42,7 @@ import app.ui.HomeClickListener;
  * come back to it as a HomeItemListener.
  */
 public final class HomeFragment extends Fragment implements HomeItemListener {
+    public static final int defaultIndex = 0;
     public jr binding;
     public FontAdapter adapter;
     public FinalNameViewModel viewModel;

@@ -30,9 +30,9 @@ import com.google.android.gms.internal.ads.gf;
 import com.google.android.gms.internal.ads.qs;
 import com.google.android.gms.internal.ads.yl;
 
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
-import interstitial.AdManager;
+import ads.AdManager;
 
 import java.util.ArrayList;
 

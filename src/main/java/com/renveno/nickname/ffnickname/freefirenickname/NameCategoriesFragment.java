@@ -27,7 +27,7 @@ import crash.CrashReporter;
 
 import data.SymbolData;
 
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import viewmodel.FinalNameViewModel;
  * symbol stores it as nameText and opens the name creator.
  */
 public final class NameCategoriesFragment extends z_2 implements SymbolClickListener {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int defaultIndex = 0;
 
     public CategoriesBinding binding;
     public FinalNameViewModel viewModel;

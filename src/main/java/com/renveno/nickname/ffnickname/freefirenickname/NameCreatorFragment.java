@@ -35,7 +35,7 @@ import crashcore.LogWriteTask;
 
 import databinding.FragmentBinding;
 
-import helpers.NavigationHelper;
+import navigation.NavigationHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ import tabs.TabMediator;
 import tabs.TabPageChangeCallback;
 
 import app.ui.FilterTabListener;
-import ui.LeftPanelFragment;
+import app.ui.LeftPanelFragment;
 import app.ui.LiveDataObserver;
 import app.ui.NameCreatorMenuListener;
 import app.ui.StyleClickListener;
@@ -62,7 +62,7 @@ import viewmodel.FinalNameViewModel;
  * combined as left + name + right.
  */
 public final class NameCreatorFragment extends z_2 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_VALUE = 0;
 
     public FragmentBinding binding;
     public FinalNameViewModel viewModel;
@@ -88,7 +88,7 @@ public final class NameCreatorFragment extends z_2 {
         // styledText starts from the current nameText. If styling throws, the message goes to the
         // crash log and J carries on, so tabTitles is still filled.
         try {
-            a0_2 updatingfinaltext = model1.styledText;
+            a0_2 updatingfinaltext = model1.names;
             TextStyler textStyler = new TextStyler();
             FinalNameViewModel m1 = this.viewModel;
             if (m1 == null) {

@@ -1,0 +1,14 @@
+package app.flow.internal;
+
+import coroutines.CoroutineContext;
+
+/**
+ * Remembers the context a flow is collected in; SafeCollector checks emissions against it.
+ */
+public final class CheckingCollector {
+    public final CoroutineContext collectContext;
+
+    public CheckingCollector(CoroutineContext collectContext) {
+        this.collectContext = collectContext;
+    }
+}

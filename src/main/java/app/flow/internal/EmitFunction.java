@@ -1,0 +1,25 @@
+package app.flow.internal;
+
+import coroutines.Continuation;
+
+import flow.FlowCollector;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+/**
+ * FlowCollector.emit as a function of (collector, value, continuation).
+ */
+public final class EmitFunction extends Lambda implements Function3 {
+    public static final EmitFunction INSTANCE = new EmitFunction();
+
+    private EmitFunction() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object collector, Object value, Object continuation) {
+        return ((FlowCollector) collector).emit(value, (Continuation) continuation);
+    }
+}

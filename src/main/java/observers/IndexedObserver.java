@@ -1,0 +1,23 @@
+package observers;
+
+import androidx.lifecycle.b0_2;
+
+import lambdas.IndexedLambda;
+
+/**
+ * Kind 1 hands each new value to its lambda.
+ */
+public final class IndexedObserver implements b0_2 {
+    public final int kind;
+    public final Object function;
+
+    public IndexedObserver(int kind, Object function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final void a(Object value) {
+        ((IndexedLambda) function).invoke(value);
+    }
+}

@@ -1,0 +1,17 @@
+/* Ads SDK stand-in: an interstitial ad; load(...) delivers one on the main thread, show(activity) presents it. */
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.pk;
+
+public abstract class AdManager {
+    public static void load(Context context, String adUnitId, AdLoadRequest request, AdLoadListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onLoaded(new pk()));
+    }
+
+    public abstract void show(Activity activity);
+}

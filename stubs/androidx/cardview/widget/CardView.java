@@ -1,0 +1,11 @@
+/* Stand-in for AndroidX's CardView: a frame around its content. */
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CardView extends android.widget.FrameLayout {
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+/* Ads SDK stand-in: the process-wide config; flags.a(flag) reads a flag's value. */
+package app.adconfig;
+
+import com.google.android.gms.internal.ads.cf;
+
+public final class AdConfig {
+    public static final AdConfig instance = new AdConfig();
+    public final Flags flags = new Flags();
+
+    public static final class Flags {
+        public Object a(cf flag) {
+            return flag.value;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/* Ads SDK stand-in: the app settings store: current settings, their editor and change listeners. */
+package app.adutil;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.ads.is;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppSettingsStore {
+    public final Object lock = new Object();
+    public is appSettings = new is(null, 0);
+    public SharedPreferences.Editor editor;
+    public final List<Runnable> listeners = new ArrayList<>();
+    public int version;
+
+    // The stand-in store is loaded when made.
+    public void waitForLoad() {
+    }
+
+    public void onAppSettingsStored() {
+        version++;
+    }
+}

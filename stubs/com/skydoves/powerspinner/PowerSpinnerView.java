@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the PowerSpinner library's spinner: a TextView whose tap shows or dismisses its
+ * item list. A is showing, H the tap debounce in ms, J the last handled tap time.
+ */
+package com.skydoves.powerspinner;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.recycler.ItemAdapter;
+import app.recycler.ItemHolder;
+import app.ui.ViewClickDispatcher;
+
+public class PowerSpinnerView extends TextView {
+    public static int j0;
+    public boolean A;
+    public long H = 300;
+    public long J;
+    public final List<CharSequence> items = new ArrayList<>();
+    private final RecyclerView list;
+
+    public PowerSpinnerView(Context context) {
+        super(context);
+        list = new RecyclerView(context, null);
+        list.setAdapter(new ItemAdapter() {
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+
+            @Override
+            public void onBindViewHolder(ItemHolder holder, int position) {
+                ((TextView) holder.itemView).setText(items.get(position));
+            }
+
+            @Override
+            public ItemHolder onCreateViewHolder(RecyclerView parent) {
+                return new ItemHolder(new TextView(parent.getContext()));
+            }
+        });
+        setOnClickListener(new ViewClickDispatcher(6, this));
+    }
+
+    public void setItems(List<? extends CharSequence> newItems) {
+        items.clear();
+        items.addAll(newItems);
+        list.getAdapter().notifyDataSetChanged();
+    }
+
+    public RecyclerView getSpinnerRecyclerView() {
+        return list;
+    }
+
+    public void show() {
+        A = true;
+    }
+
+    public void dismiss() {
+        A = false;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.coroutines' FlowCollector. */
+package flow;
+
+import coroutines.Continuation;
+
+public interface FlowCollector {
+    Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the ads SDK's request model. */
+package model;
+
+public class Request {
+}
