@@ -13,9 +13,6 @@ public final class IndexedAction {
     }
 
     public void invoke() {
-        if (index != 5) {
-            throw new UnsupportedOperationException("action " + index);
-        }
         ((PowerSpinnerView) target).dismiss();
     }
 }

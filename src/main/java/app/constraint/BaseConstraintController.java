@@ -20,10 +20,4 @@ public abstract class BaseConstraintController {
     public abstract boolean hasConstraint(TaskSpec workSpec);
 
     public abstract boolean isConstrained(Object value);
-
-    // True when the spec asks for the constraint and the tracker's current value fails it.
-    public boolean isWorkConstrained(TaskSpec workSpec) {
-
-        return hasConstraint(workSpec) && isConstrained(tracker.value);
-    }
 }

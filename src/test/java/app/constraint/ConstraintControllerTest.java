@@ -1,6 +1,7 @@
 package app.constraint;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,13 +35,12 @@ public class ConstraintControllerTest {
 
     @Test
     public void controllerReadsTheProcessTracker() {
-        TaskSpec spec = new TaskSpec();
-        spec.constraints.requiresCharging = true;
+        ConstraintTypeController charging = type(0);
+        assertSame(trackers.batteryChargingTracker, charging.tracker);
         trackers.batteryChargingTracker.value = false;
-        assertTrue(type(0).isWorkConstrained(spec));
+        assertTrue(charging.isConstrained(charging.tracker.value));
         trackers.batteryChargingTracker.value = true;
-        assertFalse(type(0).isWorkConstrained(spec));
-        assertFalse(type(0).isWorkConstrained(new TaskSpec()));
+        assertFalse(charging.isConstrained(charging.tracker.value));
     }
 
     @Test
@@ -71,8 +71,8 @@ public class ConstraintControllerTest {
         assertTrue(notRoaming.hasConstraint(spec(NetworkKind.NOT_ROAMING)));
 
         trackers.networkStateTracker.value = new NetworkStatus(true, true, true, false);
-        assertFalse(metered.isWorkConstrained(spec(NetworkKind.METERED)));
-        assertTrue(notRoaming.isWorkConstrained(spec(NetworkKind.NOT_ROAMING)));
+        assertFalse(metered.isConstrained(metered.tracker.value));
+        assertTrue(notRoaming.isConstrained(notRoaming.tracker.value));
         NetworkStatus unmeteredHome = new NetworkStatus(true, true, false, true);
         assertTrue(metered.isConstrained(unmeteredHome));
         assertFalse(notRoaming.isConstrained(unmeteredHome));
