@@ -1,8 +1,10 @@
 /* Stand-in for AndroidX's GridLayoutManager: `spanCount` columns. */
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class GridLayoutManager extends LinearLayoutManager {
-    public GridLayoutManager(int spanCount) {
+    public GridLayoutManager(Context context, int spanCount) {
         super(1, spanCount);
     }
 }

@@ -1,10 +1,12 @@
 /* Stand-in for AndroidX's LinearLayoutManager: one column. */
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class LinearLayoutManager {
     public final int spanCount;
 
-    public LinearLayoutManager(int orientation) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.spanCount = 1;
     }
 

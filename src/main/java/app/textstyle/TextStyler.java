@@ -16,8 +16,8 @@ import java.util.Iterator;
 public final class TextStyler {
 
     /**
-     * Neither list is reset here, so entries from earlier calls stay and are read again by later
-     * calls on the same instance.
+     * Both lists are cleared at the start of each styleText call, so a call reads and returns
+     * only its own input.
      */
     public final ArrayList<CharMapping> glyphs = new ArrayList<>();
     public final ArrayList styledTexts = new ArrayList<>();
@@ -27,6 +27,8 @@ public final class TextStyler {
      * each style pass still adds one empty string.
      */
     public final ArrayList styleText(String str) {
+        glyphs.clear();
+        styledTexts.clear();
         int i = 0;
         for (int len = str.length(); i < len; i++) {
             // The loop steps through UTF-16 code units, not code points, so a character outside

@@ -56,9 +56,8 @@ public final class LeftPanelFragment extends z_2 implements SymbolClickListener 
             this.binding = new androidx.activity.result.d_2(connectLayout, filter, recyclerView, 17);
 
             RecyclerView recyclerView2 = (RecyclerView) this.binding.u;
-            X();
             // Three columns.
-            recyclerView2.setLayoutManager(new GridLayoutManager(3));
+            recyclerView2.setLayoutManager(new GridLayoutManager(X(), 3));
 
             String[] topElements = y().getStringArray(R.array.top_elements);
 

@@ -53,8 +53,7 @@ public final class TextStylesFragment extends z_2 implements TextStylesCallbacks
         this.fontsAdapter = new FontAdapter(fontList, fm, this);
 
         m3_2 b = this.binding;
-        X();
-        ((RecyclerView) b.t).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) b.t).setLayoutManager(new LinearLayoutManager(X(), 1, false));
 
         m3_2 b2 = this.binding;
         ((RecyclerView) b2.t).setAdapter(this.fontsAdapter);

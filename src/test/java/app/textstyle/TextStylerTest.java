@@ -25,14 +25,16 @@ public class TextStylerTest {
         String[] names = (String[]) build.invoke(null);
         String[] words = WORDS.split(",", -1);
         assertEquals(63, names.length);
+        // One styler serves every call: each result holds its own input alone.
+        TextStyler styler = new TextStyler();
         for (int i = 0; i < names.length; i++) {
-            List<?> out = new TextStyler().styleText(words[i]);
+            List<?> out = styler.styleText(words[i]);
             assertEquals(names.length + 1, out.size());
             assertEquals(words[i], out.get(0));
             assertEquals(names[i], out.get(i + 1));
         }
         // Other characters stay; Ñ/ñ keep a style's marks, and stay plain in a math alphabet.
-        List<?> out = new TextStyler().styleText("Ñb 7,ñ");
+        List<?> out = styler.styleText("Ñb 7,ñ");
         assertEquals("Ñb 7,ñ", out.get(1));
         assertEquals("Ñ\ud835\udd53 7,ñ", out.get(2));
         assertEquals("⊰Ñ⊱⊰b⊱ 7,⊰ñ⊱", out.get(45));

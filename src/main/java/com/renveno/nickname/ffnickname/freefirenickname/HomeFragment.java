@@ -143,8 +143,7 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
         // setAdapter runs.
         this.adapter = new FontAdapter(X(), items);
         RecyclerView recyclerView = (RecyclerView) this.binding.z;
-        Y();
-        recyclerView.setLayoutManager(new GridLayoutManager(2));
+        recyclerView.setLayoutManager(new GridLayoutManager(Y(), 2));
         ((RecyclerView) this.binding.z).setAdapter(this.adapter);
         // host points back to this fragment, which implements HomeItemListener.
         this.adapter.host = this;

@@ -79,8 +79,7 @@ public final class NameCategoriesFragment extends z_2 implements SymbolClickList
                     this.binding = new CategoriesBinding(cl, recyclerView, appbar, toolbar);
                     try {
                         RecyclerView recyclerView1 = (RecyclerView) this.binding.recyclerView;
-                        X();
-                        recyclerView1.setLayoutManager(new GridLayoutManager(2));
+                        recyclerView1.setLayoutManager(new GridLayoutManager(X(), 2));
                         FinalNameViewModel finalnamemodel1 = this.viewModel;
                         if (finalnamemodel1 == null) {
                             NullChecks.throwUninitialized("viewModel");
