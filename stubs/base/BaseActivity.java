@@ -1,7 +1,7 @@
 /* Stand-in for AndroidX's AppCompatActivity, the app's activity base. */
 package base;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
-public abstract class BaseActivity extends c0_2 {
+public abstract class BaseActivity extends FragmentActivity {
 }

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class NavigationController {
-    public final c0_2 activity;
+    public final FragmentActivity activity;
     public final ViewGroup container;
     public final HashMap<Integer, String> destinations = new HashMap<>();
     /** Action id to {source destination, target destination}. */
@@ -27,7 +27,7 @@ public final class NavigationController {
     public final ArrayList<Integer> backStackIds = new ArrayList<>();
     public final ArrayList<Fragment> backStack = new ArrayList<>();
 
-    public NavigationController(c0_2 activity, ViewGroup container, int graph) {
+    public NavigationController(FragmentActivity activity, ViewGroup container, int graph) {
         this.activity = activity;
         this.container = container;
         int start = 0;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -33,10 +33,10 @@ public final class NavigationHelper {
     }
 
     public static NavigationController findNavController(Fragment fragment) {
-        return findActivityNavController(fragment.X());
+        return findActivityNavController(fragment.requireActivity());
     }
 
-    public static NavigationController findActivityNavController(c0_2 activity) {
+    public static NavigationController findActivityNavController(FragmentActivity activity) {
         if (activity.navController == null) {
             throw new IllegalStateException("Activity " + activity + " does not have a NavController set");
         }

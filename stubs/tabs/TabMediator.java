@@ -1,7 +1,7 @@
 /* Stand-in for Material Components' TabLayoutMediator: `populateTabs` makes one tab per page, configured by the strategy. */
 package tabs;
 
-import androidx.viewpager2.adapter.f_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,7 +15,7 @@ public final class TabMediator {
     public final ViewPager2 viewPager;
     public final TabConfigurationStrategy strategy;
     public boolean attached;
-    public f_2 adapter;
+    public FragmentStateAdapter adapter;
 
     public TabMediator(TabLayout tabLayout, ViewPager2 viewPager, TabConfigurationStrategy strategy) {
         this.tabLayout = tabLayout;

@@ -1,13 +1,13 @@
 package observers;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import lambdas.IndexedLambda;
 
 /**
  * Kind 1 hands each new value to its lambda.
  */
-public final class IndexedObserver implements b0_2 {
+public final class IndexedObserver implements Observer {
     public final int kind;
     public final Object function;
 
@@ -17,7 +17,7 @@ public final class IndexedObserver implements b0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         ((IndexedLambda) function).invoke(value);
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The state shared by every screen of one activity: the pending navigation task, the chosen
@@ -8,13 +8,13 @@ import androidx.lifecycle.a0_2;
  * panels edit, and the finished nickname.
  */
 public final class FinalNameViewModel {
-    public final a0_2 navigationTask = new a0_2();
-    public final a0_2 categoryId = new a0_2();
-    public final a0_2 nameText = new a0_2();
-    public final a0_2 leftText = new a0_2();
-    public final a0_2 rightText = new a0_2();
-    public final a0_2 names = new a0_2();
+    public final MutableLiveData navigationTask = new MutableLiveData();
+    public final MutableLiveData categoryId = new MutableLiveData();
+    public final MutableLiveData nameText = new MutableLiveData();
+    public final MutableLiveData leftText = new MutableLiveData();
+    public final MutableLiveData rightText = new MutableLiveData();
+    public final MutableLiveData names = new MutableLiveData();
     // The first tab edits the prefix.
-    public final a0_2 editingSuffix = new a0_2(Boolean.FALSE);
-    public final a0_2 finalName = new a0_2();
+    public final MutableLiveData editingSuffix = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData finalName = new MutableLiveData();
 }

@@ -1,8 +1,6 @@
 /*
- * Stand-in for AndroidX's Fragment, under the shortened member names the app overrides and calls:
- * J onCreate, K onCreateView, U(View) onViewCreated, M onDestroyView, X requireActivity,
- * Y requireContext, A viewLifecycleOwner, u childFragmentManager, y resources. `show` and `hide`
- * are the host's side: they build the view into a container and destroy it.
+ * Stand-in for AndroidX's Fragment, with the members the app overrides and calls. `show` and
+ * `hide` are the host's side: they build the view into a container and destroy it.
  */
 package androidx.fragment.app;
 
@@ -15,76 +13,76 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    /** Set by M, as AndroidX's super.onDestroyView() records that it ran. */
-    public boolean U;
-    public c0_2 activity;
+    /** Set by onDestroyView, as AndroidX's super.onDestroyView() records that it ran. */
+    public boolean called;
+    public FragmentActivity activity;
     public View view;
-    public i1_2 viewLifecycleOwner;
+    public FragmentViewLifecycleOwner viewLifecycleOwner;
     private boolean created;
 
-    public void J(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
     }
 
-    public View K(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void U(View view) {
+    public void onViewCreated(View view) {
     }
 
-    public void M() {
-        U = true;
+    public void onDestroyView() {
+        called = true;
     }
 
-    public final c0_2 X() {
+    public final FragmentActivity requireActivity() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
     }
 
-    public final Context Y() {
-        return X();
+    public final Context requireContext() {
+        return requireActivity();
     }
 
-    public final i1_2 A() {
+    public final FragmentViewLifecycleOwner getViewLifecycleOwner() {
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
         return viewLifecycleOwner;
     }
 
-    public final t0_2 u() {
-        return new t0_2(X());
+    public final FragmentManager getChildFragmentManager() {
+        return new FragmentManager(requireActivity());
     }
 
-    public final Resources y() {
-        return X().getResources();
+    public final Resources getResources() {
+        return requireActivity().getResources();
     }
 
     public final String getString(int id) {
-        return y().getString(id);
+        return getResources().getString(id);
     }
 
     public void startActivity(Intent intent) {
-        X().startActivity(intent);
+        requireActivity().startActivity(intent);
     }
 
-    public final void show(c0_2 host, ViewGroup container) {
+    public final void show(FragmentActivity host, ViewGroup container) {
         activity = host;
         if (!created) {
             created = true;
-            J(null);
+            onCreate(null);
         }
-        viewLifecycleOwner = new i1_2();
-        view = K(host.getLayoutInflater(), container);
+        viewLifecycleOwner = new FragmentViewLifecycleOwner();
+        view = onCreateView(host.getLayoutInflater(), container);
         container.addView(view);
-        U(view);
+        onViewCreated(view);
     }
 
     public final void hide(ViewGroup container) {
         container.removeView(view);
-        M();
+        onDestroyView();
         viewLifecycleOwner.destroyed = true;
         viewLifecycleOwner = null;
         view = null;

@@ -23,7 +23,7 @@ public final class FragmentContainerView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (controller == null) {
-            c0_2 activity = (c0_2) getContext();
+            FragmentActivity activity = (FragmentActivity) getContext();
             controller = new NavigationController(activity, this, graph);
             activity.navController = controller;
         }

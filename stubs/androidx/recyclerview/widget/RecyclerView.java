@@ -36,7 +36,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** The adapter position of a holder shown here, or -1. */
-    public int J(ItemHolder holder) {
+    public int getAdapterPositionInRecyclerView(ItemHolder holder) {
         return holder.ownerRecyclerView == this ? holder.position : -1;
     }
 

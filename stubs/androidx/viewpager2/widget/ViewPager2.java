@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX's ViewPager2: shows the current page's fragment and tells the page
- * callbacks in `t.b` when the page changes. There is no swiping.
+ * callbacks in `externalPageChangeCallbacks` when the page changes. There is no swiping.
  */
 package androidx.viewpager2.widget;
 
@@ -9,19 +9,19 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.f_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
 import tabs.TabPageChangeCallback;
 
 public final class ViewPager2 extends FrameLayout {
-    public static final class Callbacks {
-        public final ArrayList b = new ArrayList();
+    public static final class CompositeOnPageChangeCallback {
+        public final ArrayList callbacks = new ArrayList();
     }
 
-    public final Callbacks t = new Callbacks();
-    public f_2 adapter;
+    public final CompositeOnPageChangeCallback externalPageChangeCallbacks = new CompositeOnPageChangeCallback();
+    public FragmentStateAdapter adapter;
     public Fragment page;
     private int currentItem;
 
@@ -29,11 +29,11 @@ public final class ViewPager2 extends FrameLayout {
         super(context, attrs);
     }
 
-    public f_2 getAdapter() {
+    public FragmentStateAdapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(f_2 adapter) {
+    public void setAdapter(FragmentStateAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(currentItem);
     }
@@ -52,7 +52,7 @@ public final class ViewPager2 extends FrameLayout {
         currentItem = item;
         page = adapter.createFragment(item);
         page.show(adapter.fragmentManager.activity, this);
-        for (Object callback : t.b) {
+        for (Object callback : externalPageChangeCallbacks.callbacks) {
             ((TabPageChangeCallback) callback).onPageSelected(item);
         }
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Lottie's LottieAnimationView: an image view; `c()` plays the animation (there is no animation file). */
+/* Stand-in for Lottie's LottieAnimationView: an image view; `playAnimation()` plays (there is no animation file). */
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class LottieAnimationView extends ImageView {
         super(context, attrs);
     }
 
-    public void c() {
+    public void playAnimation() {
         playing = true;
     }
 }

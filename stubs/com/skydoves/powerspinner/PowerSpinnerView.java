@@ -1,6 +1,6 @@
 /*
  * Stand-in for the PowerSpinner library's spinner: a TextView whose tap shows or dismisses its
- * item list. A is showing, H the tap debounce in ms, J the last handled tap time.
+ * item list. isShowing, debounceDuration (ms) and previousDebounceTime debounce its taps.
  */
 package com.skydoves.powerspinner;
 
@@ -18,9 +18,9 @@ import app.ui.ViewClickDispatcher;
 
 public class PowerSpinnerView extends TextView {
     public static int j0;
-    public boolean A;
-    public long H = 300;
-    public long J;
+    public boolean isShowing;
+    public long debounceDuration = 300;
+    public long previousDebounceTime;
     public final List<CharSequence> items = new ArrayList<>();
     private final RecyclerView list;
 
@@ -57,10 +57,10 @@ public class PowerSpinnerView extends TextView {
     }
 
     public void show() {
-        A = true;
+        isShowing = true;
     }
 
     public void dismiss() {
-        A = false;
+        isShowing = false;
     }
 }

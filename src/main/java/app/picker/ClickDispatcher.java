@@ -56,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     NullChecks.throwUninitialized("viewModel");
                     throw null;
                 }
-                finalNameViewModel.nameText.g(fontName);
+                finalNameViewModel.nameText.setValue(fontName);
                 return;
             }
             case 1: {
@@ -75,14 +75,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // The switch is reset to "no_text" for the category before the category is
                     // published and navigation runs.
-                    homeViewModel.navigationTask.g(new SwitchObject("no_text", item.category));
+                    homeViewModel.navigationTask.setValue(new SwitchObject("no_text", item.category));
                     // Failures while publishing or navigating are recorded, not rethrown. The
                     // thrown null inside this block is caught too. The switch update above stays
                     // applied.
                     try {
                         FinalNameViewModel currentViewModel = homeFragment.viewModel;
                         if (currentViewModel != null) {
-                            currentViewModel.categoryId.g(item.category);
+                            currentViewModel.categoryId.setValue(item.category);
                             NavigationHelper.findNavController(homeFragment).navigate(R.id.home_to_name_categories);
                         } else {
                             NullChecks.throwUninitialized("viewModel");
@@ -113,7 +113,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int intValue;
                 if (holder.bindingAdapter == null || (recyclerView = holder.ownerRecyclerView) == null
                         || (boundAdapter = recyclerView.getAdapter()) == null
-                        || (intValue = holder.ownerRecyclerView.J(holder)) == -1
+                        || (intValue = holder.ownerRecyclerView.getAdapterPositionInRecyclerView(holder)) == -1
                         || holder.bindingAdapter != boundAdapter) {
                     intValue = -1;
                 }

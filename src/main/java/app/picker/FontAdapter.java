@@ -3,7 +3,7 @@ package app.picker;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renveno.nickname.ffnickname.R;
@@ -27,7 +27,7 @@ public final class FontAdapter extends ItemAdapter {
     public List items;
 
     // Mode 0: font names
-    public FontAdapter(ArrayList arrayList, c0_2 fragmentManager, TextStylesCallbacks textStylesCallbacks) {
+    public FontAdapter(ArrayList arrayList, FragmentActivity fragmentManager, TextStylesCallbacks textStylesCallbacks) {
         mode = 0;
         this.items = arrayList;
         // host receives mode 0 clicks, which ClickDispatcher casts to TextStylesFragment.
@@ -36,7 +36,7 @@ public final class FontAdapter extends ItemAdapter {
     }
 
     // Mode 1: home items
-    public FontAdapter(c0_2 fragmentManager, List items) {
+    public FontAdapter(FragmentActivity fragmentManager, List items) {
         mode = 1;
         this.items = items;
     }

@@ -1,9 +1,9 @@
 package app.picker;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t0_2;
-import androidx.lifecycle.u_2;
-import androidx.viewpager2.adapter.f_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import checks.NullChecks;
 
@@ -13,10 +13,10 @@ import java.util.ArrayList;
  * The page count follows the fragments list. It is stored as given, so later changes to that list
  * change the count.
  */
-public final class HomePagerAdapter extends f_2 {
+public final class HomePagerAdapter extends FragmentStateAdapter {
     public final ArrayList fragments;
 
-    public HomePagerAdapter(ArrayList fragments, t0_2 fragmentManager, u_2 lifecycle) {
+    public HomePagerAdapter(ArrayList fragments, FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         NullChecks.checkParameter("list", fragments);
         NullChecks.checkParameter("lifecycle", lifecycle);

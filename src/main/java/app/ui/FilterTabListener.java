@@ -39,11 +39,11 @@ public final class FilterTabListener implements TabSelectListener {
                 return;
             }
             FinalNameViewModel finalNameViewModel = nameCreatorFragment.viewModel;
-            finalNameViewModel.editingSuffix.g(Boolean.TRUE);
+            finalNameViewModel.editingSuffix.setValue(Boolean.TRUE);
             return;
         }
         FinalNameViewModel finalNameViewModel2 = nameCreatorFragment.viewModel;
-        finalNameViewModel2.editingSuffix.g(Boolean.FALSE);
+        finalNameViewModel2.editingSuffix.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FinalNameClickListener implements View.OnClickListener {
 
         NullChecks.checkParameter("this$0", fragment);
 
-        String finalName = (String) fragment.viewModel.finalName.d();
+        String finalName = (String) fragment.viewModel.finalName.getValue();
 
         switch (kind) {
 
@@ -42,7 +42,7 @@ public final class FinalNameClickListener implements View.OnClickListener {
 
             case 1 -> {
 
-                ClipboardManager clipboard = (ClipboardManager) fragment.X().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
                 clipboard.setPrimaryClip(ClipData.newPlainText("nickname", finalName));
             }

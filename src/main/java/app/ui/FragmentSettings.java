@@ -28,15 +28,15 @@ public final class FragmentSettings implements PopupMenu.OnMenuItemClickListener
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         // Each category's menu item and its symbol array share one name.
-        config.value = fragment.y().getResourceEntryName(item.getItemId());
+        config.value = fragment.getResources().getResourceEntryName(item.getItemId());
         return true;
     }
 
     @Override
     public final void onDismiss(PopupMenu menu) {
         if (!config.value.isEmpty()) {
-            Resources resources = fragment.y();
-            int symbols = resources.getIdentifier(config.value, "array", fragment.X().getPackageName());
+            Resources resources = fragment.getResources();
+            int symbols = resources.getIdentifier(config.value, "array", fragment.requireActivity().getPackageName());
             fragment.names = CollectionUtils.toList(resources.getStringArray(symbols));
             fragment.adapter.symbols = fragment.names;
             fragment.adapter.notifyDataSetChanged();

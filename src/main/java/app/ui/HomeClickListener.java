@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 
-import androidx.emoji2.text.q_2;
+import compat.DialogContext;
 
 import com.renveno.nickname.ffnickname.R;
 import com.renveno.nickname.ffnickname.freefirenickname.HomeFragment;
-import com.google.android.gms.internal.ads.jr;
+import binding.FragmentHomeBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import builder.DialogBuilder;
@@ -55,12 +55,12 @@ public final class HomeClickListener implements View.OnClickListener {
 
                 NullChecks.checkParameter("this$0", fragment);
 
-                jr binding = fragment.binding;
+                FragmentHomeBinding binding = fragment.binding;
 
                 // Fails fast if the view binding is gone.
                 NullChecks.checkNotNull(binding);
 
-                Editable editable = ((TextInputEditText) binding.w).getText();
+                Editable editable = ((TextInputEditText) binding.nicknameInput).getText();
 
                 String input = extractInput(editable);
 
@@ -81,7 +81,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                     SwitchObject result = new SwitchObject(input, 100);
 
-                    viewModel.navigationTask.g(result);
+                    viewModel.navigationTask.setValue(result);
 
                 }
             }
@@ -92,7 +92,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
                 NullChecks.checkParameter("this$0", fragment);
 
-                Context context = fragment.X();
+                Context context = fragment.requireActivity();
 
                 // The popup is anchored to the tapped view.
                 PopupMenu menu = new PopupMenu(context, v);
@@ -112,11 +112,11 @@ public final class HomeClickListener implements View.OnClickListener {
 
                 NullChecks.checkParameter("this$0", fragment);
 
-                Context context = fragment.X();
+                Context context = fragment.requireActivity();
 
-                q_2 dialog = new q_2(context, 2);
+                DialogContext dialog = new DialogContext(context, 2);
 
-                Context dialogContext = dialog.r;
+                Context dialogContext = dialog.context;
 
                 DialogBuilder builder = new DialogBuilder(dialogContext);
 

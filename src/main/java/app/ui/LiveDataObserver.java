@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.Observer;
 
 import com.renveno.nickname.ffnickname.freefirenickname.MainActivity;
 import com.renveno.nickname.ffnickname.freefirenickname.NameCreatorFragment;
@@ -14,7 +14,7 @@ import viewmodel.FinalNameViewModel;
  * NameCreatorFragment and a String. Any other kind needs a MainActivity and a SwitchObject. A
  * mismatched pairing throws ClassCastException.
  */
-public final class LiveDataObserver implements b0_2 {
+public final class LiveDataObserver implements Observer {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class LiveDataObserver implements b0_2 {
     }
 
     @Override
-    public final void a(Object newValue) {
+    public final void onChanged(Object newValue) {
         int protoId = this.kind;
         Object obj = this.target;
         switch (protoId) {

@@ -2,8 +2,7 @@ package app.ui;
 
 import android.view.MenuItem;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.o3_2;
+import android.widget.Toolbar;
 
 import com.renveno.nickname.ffnickname.R;
 import com.renveno.nickname.ffnickname.freefirenickname.NameCreatorFragment;
@@ -16,7 +15,7 @@ import tabs.TabMediator;
  * Handles the creator toolbar's done item, and titles each pager tab from the fragment's
  * tabTitles.
  */
-public final class NameCreatorMenuListener implements o3_2, TabMediator.TabConfigurationStrategy {
+public final class NameCreatorMenuListener implements Toolbar.OnMenuItemClickListener, TabMediator.TabConfigurationStrategy {
 
     public final NameCreatorFragment fragment;
 
@@ -39,7 +38,7 @@ public final class NameCreatorMenuListener implements o3_2, TabMediator.TabConfi
 
         String nickname = ((TextView) fragment.binding.topmost).getText().toString();
 
-        fragment.viewModel.navigationTask.g(new SwitchObject(nickname, 200));
+        fragment.viewModel.navigationTask.setValue(new SwitchObject(nickname, 200));
 
         return true;
     }

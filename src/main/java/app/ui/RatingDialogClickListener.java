@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.emoji2.text.q_2;
+import compat.DialogContext;
 
 import com.renveno.nickname.ffnickname.R;
 import com.google.android.material.button.MaterialButton;
@@ -25,13 +25,13 @@ import compat.DialogParams;
  */
 public final class RatingDialogClickListener implements View.OnClickListener {
 
-    public final q_2 context;
+    public final DialogContext context;
 
     public final AppDialog dialog;
 
     public final int kind;
 
-    public RatingDialogClickListener(q_2 context, AppDialog dialog) {
+    public RatingDialogClickListener(DialogContext context, AppDialog dialog) {
 
         kind = 2;
 
@@ -40,7 +40,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    public RatingDialogClickListener(AppDialog dialog, q_2 context, int kind) {
+    public RatingDialogClickListener(AppDialog dialog, DialogContext context, int kind) {
 
         this.kind = kind;
 
@@ -67,7 +67,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                     dialog.close();
                 }
 
-                Context dialogContext = context.r;
+                Context dialogContext = context.context;
 
                 DialogBuilder builder = new DialogBuilder(dialogContext);
 
@@ -99,7 +99,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                     dialog.close();
 
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context.r, "Thank you for your feedback. ", 0).show();
+                    Toast.makeText(context.context, "Thank you for your feedback. ", 0).show();
                 }
             }
 
@@ -107,7 +107,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
 
                 NullChecks.checkParameter("this$0", context);
 
-                Context appContext = context.r;
+                Context appContext = context.context;
 
                 NullChecks.checkParameter("$rateDialog", dialog);
 

@@ -184,18 +184,18 @@ public final class StyleClickListener implements View.OnClickListener {
                 FinalNameViewModel finalNameViewModel = nameCreatorFragment.viewModel;
                 // A null names value gives a null name instead of an exception. An empty or short
                 // list still throws on get().
-                List list = (List) finalNameViewModel.names.d();
+                List list = (List) finalNameViewModel.names.getValue();
                 String str = list != null ? (String) list.get(randomPosition) : null;
                 FinalNameViewModel finalNameViewModel2 = nameCreatorFragment.viewModel;
                 // Name, prefix and suffix go out as three separate updates. Nothing here groups
                 // them, so they are not applied as one change.
-                finalNameViewModel2.nameText.g(str);
+                finalNameViewModel2.nameText.setValue(str);
 
                 FinalNameViewModel finalNameViewModel3 = nameCreatorFragment.viewModel;
-                finalNameViewModel3.leftText.g(finalPair.prefix);
+                finalNameViewModel3.leftText.setValue(finalPair.prefix);
 
                 FinalNameViewModel finalNameViewModel4 = nameCreatorFragment.viewModel;
-                finalNameViewModel4.rightText.g(finalPair.suffix);
+                finalNameViewModel4.rightText.setValue(finalPair.suffix);
                 return;
         }
     }

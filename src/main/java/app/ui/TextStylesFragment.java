@@ -5,15 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.i1_2;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.y0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renveno.nickname.ffnickname.R;
-import com.google.android.gms.internal.measurement.m3_2;
+import binding.FragmentTextStylesBinding;
 
 import app.picker.FontAdapter;
 import app.picker.TextStylesCallbacks;
@@ -26,57 +27,57 @@ import java.util.ArrayList;
 /**
  * Font list screen. The adapter is built empty in K and fed by the names observer registered in U.
  */
-public final class TextStylesFragment extends z_2 implements TextStylesCallbacks {
+public final class TextStylesFragment extends Fragment implements TextStylesCallbacks {
     public static final int REQUEST_CODE = 0;
-    public m3_2 binding;
+    public FragmentTextStylesBinding binding;
     public FontAdapter fontsAdapter;
     public FinalNameViewModel viewModel;
 
     @Override
-    public final void J(Bundle savedInstanceState) {
-        super.J(savedInstanceState);
-        this.viewModel = (FinalNameViewModel) new androidx.activity.result.d_2((y0_2) X()).k(FinalNameViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = (FinalNameViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override
-    public final View K(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_text_styles, container, false);
         // The inflated root is the RecyclerView itself, so it is cast directly and also used as
         // the binding's root.
         if (view == null) throw new NullPointerException("rootView");
         RecyclerView rv = (RecyclerView) view;
-        this.binding = new m3_2(rv, 16, rv);
+        this.binding = new FragmentTextStylesBinding(rv, rv);
 
         // Starts empty, so the list shows no rows until the adapter receives data.
         ArrayList fontList = new ArrayList();
-        c0_2 fm = X();
+        FragmentActivity fm = requireActivity();
         this.fontsAdapter = new FontAdapter(fontList, fm, this);
 
-        m3_2 b = this.binding;
-        ((RecyclerView) b.t).setLayoutManager(new LinearLayoutManager(X(), 1, false));
+        FragmentTextStylesBinding b = this.binding;
+        ((RecyclerView) b.recyclerView).setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
 
-        m3_2 b2 = this.binding;
-        ((RecyclerView) b2.t).setAdapter(this.fontsAdapter);
+        FragmentTextStylesBinding b2 = this.binding;
+        ((RecyclerView) b2.recyclerView).setAdapter(this.fontsAdapter);
 
-        m3_2 b3 = this.binding;
-        return (RecyclerView) b3.s;
+        FragmentTextStylesBinding b3 = this.binding;
+        return (RecyclerView) b3.root;
     }
 
     @Override
-    public final void M() {
-        this.U = true;
+    public final void onDestroyView() {
+        this.called = true;
     }
 
     @Override
-    public final void U(View view) {
+    public final void onViewCreated(View view) {
         FinalNameViewModel finalNameViewModel = this.viewModel;
-        i1_2 viewLifecycleOwner = A();
+        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observer is registered in U, not K, using the owner from A(). A new view therefore
         // gets a fresh registration.
         IndexedLambda callback = new IndexedLambda(4, this);
         IndexedObserver observer = new IndexedObserver(1, callback);
-        finalNameViewModel.names.e(viewLifecycleOwner, observer);
+        finalNameViewModel.names.observe(viewLifecycleOwner, observer);
         FinalNameViewModel finalNameViewModel2 = this.viewModel;
-        finalNameViewModel2.names.d();
+        finalNameViewModel2.names.getValue();
     }
 }

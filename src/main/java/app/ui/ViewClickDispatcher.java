@@ -77,7 +77,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 NullChecks.checkParameter("v", v);
 
-                AnchoredPopupMenu factory = new AnchoredPopupMenu(fragment.X(), v);
+                AnchoredPopupMenu factory = new AnchoredPopupMenu(fragment.requireActivity(), v);
 
                 new CompatMenuInflater((Context) factory.context).inflate(R.menu.categories_menu, (MenuContainer) factory.menu);
 
@@ -198,19 +198,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                     // Shows the list only when A is false and the adapter has items. Otherwise it
                     // dismisses, including when the list is empty.
-                    if (!spinnerView.A && adapter.getItemCount() > 0) {
+                    if (!spinnerView.isShowing && adapter.getItemCount() > 0) {
 
                         SpinnerAction show = new SpinnerAction(spinnerView, 0, 0);
 
                         long currentTimeMillis = System.currentTimeMillis();
 
-                        long lastClickTime = spinnerView.J;
+                        long lastClickTime = spinnerView.previousDebounceTime;
 
                         // Taps are debounced by wall-clock time. With H at 200 and J at 1000, a
                         // tap at 1150 is ignored, while 1250 runs and becomes the new J.
-                        if (currentTimeMillis - lastClickTime > spinnerView.H) {
+                        if (currentTimeMillis - lastClickTime > spinnerView.debounceDuration) {
 
-                            spinnerView.J = currentTimeMillis;
+                            spinnerView.previousDebounceTime = currentTimeMillis;
 
                             show.invoke();
                         }
@@ -220,11 +220,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                         long currentTimeMillis = System.currentTimeMillis();
 
-                        long lastClickTime = spinnerView.J;
+                        long lastClickTime = spinnerView.previousDebounceTime;
 
-                        if (currentTimeMillis - lastClickTime > spinnerView.H) {
+                        if (currentTimeMillis - lastClickTime > spinnerView.debounceDuration) {
 
-                            spinnerView.J = currentTimeMillis;
+                            spinnerView.previousDebounceTime = currentTimeMillis;
 
                             dismiss.invoke();
                         }

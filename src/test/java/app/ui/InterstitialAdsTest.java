@@ -95,7 +95,7 @@ public class InterstitialAdsTest {
         MainActivity activity = controller.get();
         pk shown = (pk) activity.interstitialAd;
         SwitchObject task = new SwitchObject("x", 3);
-        activity.mainViewModel.navigationTask.g(task);
+        activity.mainViewModel.navigationTask.setValue(task);
         assertTrue(activity.pendingNavigation);
         assertSame(task, activity.pendingTask);
         assertEquals(1, activity.navController.backStack.size());
@@ -112,7 +112,7 @@ public class InterstitialAdsTest {
         assertEquals(1, activity.navController.backStack.size());
 
         activity.interstitialAd = null;
-        activity.mainViewModel.navigationTask.g(task);
+        activity.mainViewModel.navigationTask.setValue(task);
         assertEquals(2, activity.navController.backStack.size());
     }
 }

@@ -71,18 +71,18 @@ public class ViewClickDispatcherTest {
     public void spinnerShowsOrDismissesOncePerDebounceSpan() {
         Context context = RuntimeEnvironment.getApplication();
         PowerSpinnerView spinner = new PowerSpinnerView(context);
-        spinner.H = 60_000;
+        spinner.debounceDuration = 60_000;
         spinner.performClick(); // no items: it does not show
-        assertFalse(spinner.A);
-        spinner.J = 0;
+        assertFalse(spinner.isShowing);
+        spinner.previousDebounceTime = 0;
         spinner.setItems(List.of("a", "b"));
         spinner.performClick();
-        assertTrue(spinner.A);
+        assertTrue(spinner.isShowing);
         spinner.performClick(); // within H of the last tap: ignored
-        assertTrue(spinner.A);
-        spinner.J = 0;
+        assertTrue(spinner.isShowing);
+        spinner.previousDebounceTime = 0;
         spinner.performClick();
-        assertFalse(spinner.A);
+        assertFalse(spinner.isShowing);
     }
 
     @Test

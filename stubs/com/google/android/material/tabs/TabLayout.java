@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material Components' TabLayout: a row of tabs. A tap selects a tab and tells the
- * listeners in `f0`; `j` moves the selection without telling them.
+ * listeners in `selectedListeners`; `setScrollPosition` moves the selection without telling them.
  */
 package com.google.android.material.tabs;
 
@@ -16,7 +16,7 @@ import tabs.TabItem;
 import tabs.TabSelectListener;
 
 public class TabLayout extends LinearLayout {
-    public final ArrayList f0 = new ArrayList();
+    public final ArrayList selectedListeners = new ArrayList();
     public final ArrayList<TabItem> tabs = new ArrayList<>();
     private int selected = -1;
 
@@ -48,7 +48,7 @@ public class TabLayout extends LinearLayout {
         tab.view.setOnClickListener(v -> selectTab(tab.position));
     }
 
-    public void j(int position, float positionOffset, boolean updateSelected, boolean updateIndicator, boolean updateScroll) {
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelected, boolean updateIndicator, boolean updateScroll) {
         selected = position;
         for (TabItem tab : tabs) {
             tab.view.setBackgroundColor(tab.position == selected ? 0xFFFFE082 : 0);
@@ -57,8 +57,8 @@ public class TabLayout extends LinearLayout {
 
     public void selectTab(int position) {
         int previous = selected;
-        j(position, 0, true, true, true);
-        for (Object listener : new ArrayList(f0)) {
+        setScrollPosition(position, 0, true, true, true);
+        for (Object listener : new ArrayList(selectedListeners)) {
             if (previous == position) {
                 ((TabSelectListener) listener).onTabReselected(tabs.get(position));
             } else {

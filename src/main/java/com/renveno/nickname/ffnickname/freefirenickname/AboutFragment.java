@@ -30,12 +30,12 @@ public final class AboutFragment extends Fragment implements View.OnClickListene
     public FragmentAboutBinding binding;
 
     @Override // androidx.fragment.app.Fragment
-    public final void J(Bundle bundle) {
-        super.J(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         // The layout is inflated without attaching it to viewGroup. Only root is returned.
         View inflate = layoutInflater.inflate(R.layout.fragment_about, viewGroup, false);
@@ -92,9 +92,9 @@ public final class AboutFragment extends Fragment implements View.OnClickListene
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void M() {
+    public final void onDestroyView() {
         // binding is cleared here. Any access through it after this call throws.
-        this.U = true;
+        this.called = true;
         this.binding = null;
     }
 

@@ -6,10 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.v3_2;
+import binding.FragmentFinalNameBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renveno.nickname.ffnickname.R;
@@ -32,19 +33,19 @@ import app.ui.FinalNameClickListener;
  * int argument picks the case.
  */
 public final class FinalNameFragment extends Fragment {
-    public v3_2 binding;
+    public FragmentFinalNameBinding binding;
     public FinalNameViewModel viewModel;
 
     @Override // androidx.fragment.app.Fragment
-    public final void J(Bundle bundle) {
-        super.J(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is fetched here so that K can read it. HomeFragment obtains it through
         // the same call on X().
-        this.viewModel = (FinalNameViewModel) new androidx.activity.result.d_2((y0_2) X()).k(FinalNameViewModel.class);
+        this.viewModel = (FinalNameViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.fragment_final_name, viewGroup, false);
         // i2 tracks the current lookup, so the thrown message names the first view that is
@@ -67,18 +68,18 @@ public final class FinalNameFragment extends Fragment {
                             i2 = R.id.topAppBar;
                             MaterialToolbar materialToolbar = (MaterialToolbar) NavigationHelper.findChildViewById(inflate, R.id.topAppBar);
                             if (materialToolbar != null) {
-                                this.binding = new v3_2((ConstraintLayout) inflate, materialButton, textView, lottieAnimationView, materialButton2, appBarLayout, materialToolbar);
-                                ((MaterialButton) this.binding.t).setOnClickListener(new FinalNameClickListener(this, 1));
-                                ((MaterialButton) this.binding.v).setOnClickListener(new FinalNameClickListener(this, 2));
-                                ((LottieAnimationView) this.binding.u).c();
-                                List<String> list = (List) this.viewModel.names.d();
-                                TextView textView2 = (TextView) this.binding.r;
+                                this.binding = new FragmentFinalNameBinding((ConstraintLayout) inflate, materialButton, textView, lottieAnimationView, materialButton2, appBarLayout, materialToolbar);
+                                ((MaterialButton) this.binding.copyButton).setOnClickListener(new FinalNameClickListener(this, 1));
+                                ((MaterialButton) this.binding.sharebutton).setOnClickListener(new FinalNameClickListener(this, 2));
+                                ((LottieAnimationView) this.binding.finalimage).playAnimation();
+                                List<String> list = (List) this.viewModel.names.getValue();
+                                TextView textView2 = (TextView) this.binding.finalName;
 
                                 // The text is read once from the current value. Later changes to
                                 // finalName do not update this view from here.
-                                textView2.setText((CharSequence) this.viewModel.finalName.d());
+                                textView2.setText((CharSequence) this.viewModel.finalName.getValue());
 
-                                ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.s;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.root;
                                 NullChecks.checkNotNullExpressionValue("binding.root", constraintLayout);
                                 return constraintLayout;
                             }
@@ -93,9 +94,9 @@ public final class FinalNameFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void M() {
+    public final void onDestroyView() {
         // binding is cleared here. Any listener that reaches it after this call throws.
-        this.U = true;
+        this.called = true;
         this.binding = null;
     }
 
@@ -104,8 +105,8 @@ public final class FinalNameFragment extends Fragment {
      * FinalNameClickListener.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void U(View view) {
+    public final void onViewCreated(View view) {
         NullChecks.checkNotNullParameter("view", view);
-        ((MaterialToolbar) this.binding.x).setNavigationOnClickListener(new FinalNameClickListener(this, 0));
+        ((MaterialToolbar) this.binding.topAppBar).setNavigationOnClickListener(new FinalNameClickListener(this, 0));
     }
 }

@@ -9,13 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renveno.nickname.ffnickname.R;
-import com.google.android.gms.internal.ads.jr;
+import binding.FragmentHomeBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -43,20 +44,20 @@ import app.ui.HomeClickListener;
  */
 public final class HomeFragment extends Fragment implements HomeItemListener {
     public static final int defaultIndex = 0;
-    public jr binding;
+    public FragmentHomeBinding binding;
     public FontAdapter adapter;
     public FinalNameViewModel viewModel;
 
     @Override // androidx.fragment.app.Fragment
-    public final void J(Bundle bundle) {
-        super.J(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is fetched here so it exists before the view is built. FinalNameFragment
         // obtains it through the same call on X().
-        this.viewModel = (FinalNameViewModel) new androidx.activity.result.d_2((y0_2) X()).k(FinalNameViewModel.class);
+        this.viewModel = (FinalNameViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View K(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         NullChecks.checkNotNullParameter("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         // i2 always holds the id being looked up, so on failure the message names the first
@@ -91,7 +92,7 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
                                             // The inflated view itself is the root, and binding
                                             // holds it together with every child found above.
                                             ConstraintLayout root = (ConstraintLayout) inflate;
-                                            this.binding = new jr(root, j, materialButton, lottieAnimationView, button, textInputEditText, textView, button2, recyclerView, textInputLayout);
+                                            this.binding = new FragmentHomeBinding(root, j, materialButton, lottieAnimationView, button, textInputEditText, textView, button2, recyclerView, textInputLayout);
                                             NullChecks.checkNotNullExpressionValue("binding.root", root);
                                             return root;
                                         }
@@ -109,10 +110,10 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void M() {
+    public final void onDestroyView() {
         // binding is cleared here, so the listeners and the adapter wiring from U must not reach
         // it afterwards.
-        this.U = true;
+        this.called = true;
         this.binding = null;
     }
 
@@ -120,10 +121,10 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
      * Runs after K has filled binding. Each HomeClickListener case, 0 to 2, is tied to one view.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void U(View view) {
+    public final void onViewCreated(View view) {
         NullChecks.checkNotNullParameter("view", view);
-        ((MaterialButton) this.binding.t).setOnClickListener(new HomeClickListener(this, 0));
-        ((Button) this.binding.v).setOnClickListener(new HomeClickListener(this, 1));
+        ((MaterialButton) this.binding.goToCreate).setOnClickListener(new HomeClickListener(this, 0));
+        ((Button) this.binding.menuButton).setOnClickListener(new HomeClickListener(this, 1));
 
         // Each style pairs an icon, a number equal to its array position plus one (1 to 8), and a
         // localized label. Keep that pairing if entries are added or reordered.
@@ -141,13 +142,13 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
 
         // The adapter is built before it is attached, so the grid has its items as soon as
         // setAdapter runs.
-        this.adapter = new FontAdapter(X(), items);
-        RecyclerView recyclerView = (RecyclerView) this.binding.z;
-        recyclerView.setLayoutManager(new GridLayoutManager(Y(), 2));
-        ((RecyclerView) this.binding.z).setAdapter(this.adapter);
+        this.adapter = new FontAdapter(requireActivity(), items);
+        RecyclerView recyclerView = (RecyclerView) this.binding.recyclerView;
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        ((RecyclerView) this.binding.recyclerView).setAdapter(this.adapter);
         // host points back to this fragment, which implements HomeItemListener.
         this.adapter.host = this;
 
-        ((Button) this.binding.y).setOnClickListener(new HomeClickListener(this, 2));
+        ((Button) this.binding.rateButton).setOnClickListener(new HomeClickListener(this, 2));
     }
 }

@@ -6,7 +6,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ads.AdLoadRequest;
 import ads.RequestSettings;
@@ -78,10 +79,10 @@ public final class MainActivity extends BaseActivity {
         ConstraintLayout cl = (ConstraintLayout) view_a;
         NullChecks.checkExpressionNotNull("binding.root", cl);
         setContentView(cl);
-        androidx.activity.result.d_2 viewmodelprovider =
-        new androidx.activity.result.d_2((y0_2)this);
+        ViewModelProvider viewmodelprovider =
+        new ViewModelProvider((ViewModelStoreOwner)this);
         FinalNameViewModel finalnamemodel = (FinalNameViewModel)viewmodelprovider.
-                k(FinalNameViewModel.class);
+                get(FinalNameViewModel.class);
         this.mainViewModel = finalnamemodel;
         MainActivityHolder activityh = new MainActivityHolder(this);
         AdsSettings mads = AdsSettings.getInstance();
@@ -154,7 +155,7 @@ public final class MainActivity extends BaseActivity {
             NullChecks.throwUninitialized("mainViewModel");
             throw null;
         }
-        finalname.navigationTask.e(this, new LiveDataObserver(3, this));
+        finalname.navigationTask.observe(this, new LiveDataObserver(3, this));
     }
 
 
@@ -174,7 +175,7 @@ public final class MainActivity extends BaseActivity {
 
                     // The action value itself becomes the category id; for example, action 7
                     // stores 7.
-                    finalnamemodel.categoryId.g(action);
+                    finalnamemodel.categoryId.setValue(action);
                     NavigationController navController = NavigationHelper.findActivityNavController(this);
                     navController.navigate(com.renveno.nickname.ffnickname.R.id.home_to_name_categories);
                 } else {
@@ -184,7 +185,7 @@ public final class MainActivity extends BaseActivity {
                         throw null;
                     }
 
-                    finalnamemodel1.finalName.g(text);
+                    finalnamemodel1.finalName.setValue(text);
                     NavigationController nc2 = NavigationHelper.findActivityNavController(this);
                     nc2.navigate(com.renveno.nickname.ffnickname.R.id.name_creator_to_final_name2);
                 }
@@ -194,7 +195,7 @@ public final class MainActivity extends BaseActivity {
                     NullChecks.throwUninitialized("mainViewModel");
                     throw null;
                 }
-                finalnamemodel2.nameText.g(text);
+                finalnamemodel2.nameText.setValue(text);
                 NavigationController navController2 = NavigationHelper.findActivityNavController(this);
                 navController2.navigate(com.renveno.nickname.ffnickname.R.id.home_to_create_name);
             }

@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.y0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,7 @@ import viewmodel.FinalNameViewModel;
  * Shows a two-column grid of symbols for the category id held in FinalNameViewModel. Picking a
  * symbol stores it as nameText and opens the name creator.
  */
-public final class NameCategoriesFragment extends z_2 implements SymbolClickListener {
+public final class NameCategoriesFragment extends Fragment implements SymbolClickListener {
     public static final int defaultIndex = 0;
 
     public CategoriesBinding binding;
@@ -49,16 +50,16 @@ public final class NameCategoriesFragment extends z_2 implements SymbolClickList
     public SymbolAdapter adapter;
 
     @Override
-    public final void J(Bundle savedInstanceState) {
-        super.J(savedInstanceState);
-        androidx.activity.result.d_2 viewmodelprovider1 =
-        new androidx.activity.result.d_2((y0_2)X());
-        FinalNameViewModel finalnamemodel1 = (FinalNameViewModel)viewmodelprovider1.k(FinalNameViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelProvider viewmodelprovider1 =
+        new ViewModelProvider((ViewModelStoreOwner)requireActivity());
+        FinalNameViewModel finalnamemodel1 = (FinalNameViewModel)viewmodelprovider1.get(FinalNameViewModel.class);
         this.viewModel = finalnamemodel1;
     }
 
     @Override
-    public final View K(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterNotNull("inflater", inflater);
         View view = inflater.inflate(com.renveno.nickname.ffnickname.R.layout.fragment_name_categories, container, false);
         // missingId moves forward before each lookup. The exception at the end therefore names the
@@ -79,14 +80,14 @@ public final class NameCategoriesFragment extends z_2 implements SymbolClickList
                     this.binding = new CategoriesBinding(cl, recyclerView, appbar, toolbar);
                     try {
                         RecyclerView recyclerView1 = (RecyclerView) this.binding.recyclerView;
-                        recyclerView1.setLayoutManager(new GridLayoutManager(X(), 2));
+                        recyclerView1.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
                         FinalNameViewModel finalnamemodel1 = this.viewModel;
                         if (finalnamemodel1 == null) {
                             NullChecks.throwUninitialized("viewModel");
                             throw null;
                         }
                         // If no category id has been set yet, category 1 is shown.
-                        Integer temp = (Integer) finalnamemodel1.categoryId.d();
+                        Integer temp = (Integer) finalnamemodel1.categoryId.getValue();
                         int i1 = temp == null? 1: (int) temp;
                         List symbols = CollectionUtils.toList(SymbolData.symbolsForCategory(i1));
                         this.adapter = new SymbolAdapter(symbols, this);
@@ -117,15 +118,15 @@ public final class NameCategoriesFragment extends z_2 implements SymbolClickList
     }
 
     @Override
-    public final void M() {
-        U = true;
+    public final void onDestroyView() {
+        called = true;
         // binding is null from here on. Code that reads binding must run only after K has set it
         // and before this point.
         this.binding = null;
     }
 
     @Override
-    public final void U(View view) {
+    public final void onViewCreated(View view) {
         NullChecks.checkParameterNotNull("view", view);
         CategoriesBinding binding5 = this.binding;
         NullChecks.checkNotNull(binding5);
@@ -145,7 +146,7 @@ public final class NameCategoriesFragment extends z_2 implements SymbolClickList
                 throw null;
             }
 
-            finalnamemodel1.nameText.g(str);
+            finalnamemodel1.nameText.setValue(str);
             NavigationController navController3 = NavigationHelper.findNavController(this);
             navController3.navigate(com.renveno.nickname.ffnickname.R.id.name_categories_to_name_creator);
         } catch (Exception e) {

@@ -8,12 +8,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i1_2;
-import androidx.fragment.app.t0_2;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.y0_2;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -61,7 +62,7 @@ import viewmodel.FinalNameViewModel;
  * Three pager tabs (left, styles, right) edit parts of a nickname. The top text shows the parts
  * combined as left + name + right.
  */
-public final class NameCreatorFragment extends z_2 {
+public final class NameCreatorFragment extends Fragment {
     public static final int INITIAL_VALUE = 0;
 
     public FragmentBinding binding;
@@ -76,27 +77,27 @@ public final class NameCreatorFragment extends z_2 {
      */
     public NameCreatorFragment() {
         this.fragments = new ArrayList(new ArrayCollection(
-                new z_2[]{new LeftPanelFragment(), new TextStylesFragment(), new LeftPanelFragment()}, true));
+                new Fragment[]{new LeftPanelFragment(), new TextStylesFragment(), new LeftPanelFragment()}, true));
     }
 
     @Override
-    public final void J(Bundle savedInstanceState) {
-        super.J(savedInstanceState);
-        androidx.activity.result.d_2 viewmodelprovider = new androidx.activity.result.d_2((y0_2)X());
-        FinalNameViewModel model1 = (FinalNameViewModel)viewmodelprovider.k(FinalNameViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelProvider viewmodelprovider = new ViewModelProvider((ViewModelStoreOwner)requireActivity());
+        FinalNameViewModel model1 = (FinalNameViewModel)viewmodelprovider.get(FinalNameViewModel.class);
         this.viewModel = model1;
         // styledText starts from the current nameText. If styling throws, the message goes to the
         // crash log and J carries on, so tabTitles is still filled.
         try {
-            a0_2 updatingfinaltext = model1.names;
+            MutableLiveData updatingfinaltext = model1.names;
             TextStyler textStyler = new TextStyler();
             FinalNameViewModel m1 = this.viewModel;
             if (m1 == null) {
                 NullChecks.throwUninitialized("viewModel");
                 throw null;
             }
-            String text = (String) m1.nameText.d();
-            updatingfinaltext.g(textStyler.styleText(text));
+            String text = (String) m1.nameText.getValue();
+            updatingfinaltext.setValue(textStyler.styleText(text));
         } catch (Exception e) {
             CrashReporter crashReporter = CrashReporter.getInstance();
             String msg = "crash while converting: ".concat(String.valueOf(e));
@@ -112,20 +113,20 @@ public final class NameCreatorFragment extends z_2 {
         // Titles are indexed to match the fragments list, so reordering one requires reordering
         // the other.
         String[] titles = new String[3];
-        String s = X().getString(com.renveno.nickname.ffnickname.R.string.left);
+        String s = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.left);
         NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.left)", s);
         titles[0] = s;
-        String s2 = X().getString(com.renveno.nickname.ffnickname.R.string.styles);
+        String s2 = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.styles);
         NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.styles)", s2);
         titles[1] = s2;
-        String s3 = X().getString(com.renveno.nickname.ffnickname.R.string.right);
+        String s3 = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.right);
         NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.right)", s3);
         titles[2] = s3;
         this.tabTitles = titles;
     }
 
     @Override
-    public final View K(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterNotNull("inflater", inflater);
         View view = inflater.inflate(com.renveno.nickname.ffnickname.R.layout.fragment_name_creator, container, false);
         // Same pattern as the other views: missingId always holds the id being looked up, so the
@@ -177,20 +178,20 @@ public final class NameCreatorFragment extends z_2 {
     }
 
     @Override
-    public final void M() {
-        U = true;
+    public final void onDestroyView() {
+        called = true;
         this.binding = null;
     }
 
     @Override
-    public final void U(View view) {
+    public final void onViewCreated(View view) {
         NullChecks.checkParameterNotNull("view", view);
         ArrayList viewPager = this.fragments;
-        t0_2 childFg = u();
+        FragmentManager childFg = getChildFragmentManager();
         NullChecks.checkExpressionNotNull("childFragmentManager", childFg);
-        i1_2 lifecycle = A();
-        lifecycle.c();
-        u_2 lifecycle1 = lifecycle.v;
+        FragmentViewLifecycleOwner lifecycle = getViewLifecycleOwner();
+        lifecycle.initialize();
+        Lifecycle lifecycle1 = lifecycle.lifecycleRegistry;
         HomePagerAdapter homePagerAdapter = new HomePagerAdapter(viewPager, childFg, lifecycle1);
         FragmentBinding binding1 = this.binding;
         NullChecks.checkNotNull(binding1);
@@ -216,23 +217,23 @@ public final class NameCreatorFragment extends z_2 {
         // Page changes are forwarded to the tabs, and tab selections to the pager. The contains
         // check stops the same listener from being added twice.
         TabPageChangeCallback onPageChangeCallback = new TabPageChangeCallback(tabLayout);
-        ((List) viewPager3.t.b).add(onPageChangeCallback);
+        ((List) viewPager3.externalPageChangeCallbacks.callbacks).add(onPageChangeCallback);
         PagerTabSelectedListener onTabSelectedListener = new PagerTabSelectedListener(viewPager3, true);
-        ArrayList tabListeners = tabLayout.f0;
+        ArrayList tabListeners = tabLayout.selectedListeners;
         if (!tabListeners.contains(onTabSelectedListener)) {
             tabListeners.add(onTabSelectedListener);
         }
         PagerAdapterObserver pagerAdapterObserver = new PagerAdapterObserver(1, mediator);
-        mediator.adapter.a.registerObserver(pagerAdapterObserver);
+        mediator.adapter.observable.registerObserver(pagerAdapterObserver);
         // Tabs are built only after the adapter has been stored on the mediator, so the tab count
         // follows the adapter's pages.
         mediator.populateTabs();
-        tabLayout.j(viewPager3.getCurrentItem(), 0.0F, true, true, true);
+        tabLayout.setScrollPosition(viewPager3.getCurrentItem(), 0.0F, true, true, true);
         FragmentBinding binding4 = this.binding;
         NullChecks.checkNotNull(binding4);
         TabLayout tabLayout2 = (TabLayout) binding4.tabLayout;
         FilterTabListener listener = new FilterTabListener(this);
-        ArrayList tabListeners2 = tabLayout2.f0;
+        ArrayList tabListeners2 = tabLayout2.selectedListeners;
         if (!tabListeners2.contains(listener)) {
             tabListeners2.add(listener);
         }
@@ -255,25 +256,25 @@ public final class NameCreatorFragment extends z_2 {
             NullChecks.throwUninitialized("viewModel");
             throw null;
         }
-        i1_2 lifecycleOwner = A();
+        FragmentViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         LiveDataObserver LIOBserver1 = new LiveDataObserver(0, this);
-        finalname.leftText.e(lifecycleOwner, LIOBserver1);
+        finalname.leftText.observe(lifecycleOwner, LIOBserver1);
         FinalNameViewModel finalname2 = this.viewModel;
         if (finalname2 == null) {
             NullChecks.throwUninitialized("viewModel");
             throw null;
         }
-        i1_2 lifecycleOwner2 = A();
+        FragmentViewLifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         LiveDataObserver LIOBserver2 = new LiveDataObserver(1, this);
-        finalname2.rightText.e(lifecycleOwner2, LIOBserver2);
+        finalname2.rightText.observe(lifecycleOwner2, LIOBserver2);
         FinalNameViewModel finalname3 = this.viewModel;
         if (finalname3 == null) {
             NullChecks.throwUninitialized("viewModel");
             throw null;
         }
-        i1_2 lifecycleOwner3 = A();
+        FragmentViewLifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         LiveDataObserver LIOBserver3 = new LiveDataObserver(2, this);
-        finalname3.nameText.e(lifecycleOwner3, LIOBserver3);
+        finalname3.nameText.observe(lifecycleOwner3, LIOBserver3);
     }
 
     /**
@@ -282,9 +283,9 @@ public final class NameCreatorFragment extends z_2 {
      * "Ray". binding must be non-null, so this runs only while the view exists.
      */
     public final void updateTitle(FinalNameViewModel viewModel) {
-        String pres = (String) viewModel.leftText.d();
-        String symbo = (String) viewModel.rightText.d();
-        String suffi = (String) viewModel.nameText.d();
+        String pres = (String) viewModel.leftText.getValue();
+        String symbo = (String) viewModel.rightText.getValue();
+        String suffi = (String) viewModel.nameText.getValue();
         // pres holds leftText and suffi holds nameText; the order of concatenation, not the
         // variable names, decides the position of each part.
         String nickname = (pres==null ? "" : pres) + (suffi==null ? "" : suffi)

@@ -23,7 +23,7 @@ public class HomeTest {
         MainActivity activity = Screens.creatorWith("  Ray  ");
 
         assertTrue(Screens.current(activity) instanceof NameCreatorFragment);
-        assertEquals("Ray", activity.mainViewModel.nameText.d());
+        assertEquals("Ray", activity.mainViewModel.nameText.getValue());
     }
 
     @Test
@@ -35,7 +35,7 @@ public class HomeTest {
         }
 
         assertTrue(Screens.current(activity) instanceof HomeFragment);
-        assertNull(activity.mainViewModel.navigationTask.d());
+        assertNull(activity.mainViewModel.navigationTask.getValue());
     }
 
     @Test
@@ -44,7 +44,7 @@ public class HomeTest {
         Screens.item(activity.findViewById(R.id.recycler_view), 2).performClick();
 
         assertTrue(Screens.current(activity) instanceof NameCategoriesFragment);
-        assertEquals(3, activity.mainViewModel.categoryId.d());
+        assertEquals(3, activity.mainViewModel.categoryId.getValue());
         RecyclerView names = activity.findViewById(R.id.recyclerView);
         String[] expected = SymbolData.symbolsForCategory(3);
         assertEquals(expected.length, names.getAdapter().getItemCount());
@@ -54,7 +54,7 @@ public class HomeTest {
         Screens.item(names, 1).performClick();
 
         assertTrue(Screens.current(activity) instanceof NameCreatorFragment);
-        assertEquals(expected[1], activity.mainViewModel.nameText.d());
+        assertEquals(expected[1], activity.mainViewModel.nameText.getValue());
     }
 
     @Test

@@ -43,8 +43,8 @@ public class NameCreatorTest {
         MainActivity activity = Screens.creatorWith("Ray");
         assertEquals("Ray", topmost(activity));
 
-        activity.mainViewModel.leftText.g("[");
-        activity.mainViewModel.rightText.g("]");
+        activity.mainViewModel.leftText.setValue("[");
+        activity.mainViewModel.rightText.setValue("]");
 
         assertEquals("[Ray]", topmost(activity));
     }
@@ -61,12 +61,12 @@ public class NameCreatorTest {
 
         tab(activity, 2);
         assertEquals(2, pager.getCurrentItem());
-        assertEquals(Boolean.TRUE, activity.mainViewModel.editingSuffix.d());
+        assertEquals(Boolean.TRUE, activity.mainViewModel.editingSuffix.getValue());
         tab(activity, 1);
         assertTrue(pager.page instanceof TextStylesFragment);
-        assertEquals(Boolean.TRUE, activity.mainViewModel.editingSuffix.d());
+        assertEquals(Boolean.TRUE, activity.mainViewModel.editingSuffix.getValue());
         tab(activity, 0);
-        assertEquals(Boolean.FALSE, activity.mainViewModel.editingSuffix.d());
+        assertEquals(Boolean.FALSE, activity.mainViewModel.editingSuffix.getValue());
     }
 
     @Test
@@ -97,12 +97,12 @@ public class NameCreatorTest {
         MainActivity activity = Screens.creatorWith("Ray");
         tab(activity, 1);
         RecyclerView styles = (RecyclerView) ((ViewPager2) activity.findViewById(R.id.viewPager)).page.view;
-        List names = (List) activity.mainViewModel.names.d();
+        List names = (List) activity.mainViewModel.names.getValue();
         assertEquals(names.size(), styles.getAdapter().getItemCount());
 
         Screens.item(styles, 5).performClick();
 
-        assertEquals(names.get(5), activity.mainViewModel.nameText.d());
+        assertEquals(names.get(5), activity.mainViewModel.nameText.getValue());
         assertEquals(names.get(5), topmost(activity));
     }
 
@@ -113,10 +113,10 @@ public class NameCreatorTest {
 
         activity.findViewById(R.id.auto_generate).performClick();
 
-        assertTrue(((List) model.names.d()).subList(0, 18).contains(model.nameText.d()));
-        assertNotNull(model.leftText.d());
-        assertNotNull(model.rightText.d());
-        assertEquals(model.leftText.d() + "" + model.nameText.d() + model.rightText.d(), topmost(activity));
+        assertTrue(((List) model.names.getValue()).subList(0, 18).contains(model.nameText.getValue()));
+        assertNotNull(model.leftText.getValue());
+        assertNotNull(model.rightText.getValue());
+        assertEquals(model.leftText.getValue() + "" + model.nameText.getValue() + model.rightText.getValue(), topmost(activity));
     }
 
     @Test
@@ -127,10 +127,10 @@ public class NameCreatorTest {
 
         ((TextView) activity.findViewById(R.id.nicknameInput)).setText("Ray");
         activity.findViewById(R.id.go_to_create).performClick();
-        activity.mainViewModel.leftText.g("<");
+        activity.mainViewModel.leftText.setValue("<");
         ((Toolbar) activity.findViewById(R.id.topAppBar)).getMenu().performIdentifierAction(R.id.done, 0);
 
         assertTrue(Screens.current(activity) instanceof FinalNameFragment);
-        assertEquals("<Ray", activity.mainViewModel.finalName.d());
+        assertEquals("<Ray", activity.mainViewModel.finalName.getValue());
     }
 }

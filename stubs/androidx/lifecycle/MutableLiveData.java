@@ -1,32 +1,32 @@
 /*
- * Stand-in for AndroidX's MutableLiveData (shortened name a0_2): `g` sets the value and tells the
- * observers at once, `d` reads it, `e` observes for an owner and hands over a value already set.
+ * Stand-in for AndroidX's MutableLiveData: `setValue` tells the observers at once, and `observe`
+ * hands a new observer a value already set.
  * Observers of a fragment view's owner get nothing once that view is destroyed.
  */
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-import androidx.fragment.app.i1_2;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 
-public final class a0_2 {
+public final class MutableLiveData {
     private final ArrayList<Object[]> observers = new ArrayList<>();
     private Object value;
     private boolean set;
 
-    public a0_2() {
+    public MutableLiveData() {
     }
 
-    public a0_2(Object value) {
+    public MutableLiveData(Object value) {
         this.value = value;
         this.set = true;
     }
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 
-    public void g(Object newValue) {
+    public void setValue(Object newValue) {
         value = newValue;
         set = true;
         for (Object[] pair : new ArrayList<>(observers)) {
@@ -34,7 +34,7 @@ public final class a0_2 {
         }
     }
 
-    public void e(Object owner, b0_2 observer) {
+    public void observe(Object owner, Observer observer) {
         Object[] pair = {owner, observer};
         observers.add(pair);
         if (set) {
@@ -43,10 +43,10 @@ public final class a0_2 {
     }
 
     private void dispatch(Object[] pair) {
-        if (pair[0] instanceof i1_2 && ((i1_2) pair[0]).destroyed) {
+        if (pair[0] instanceof FragmentViewLifecycleOwner && ((FragmentViewLifecycleOwner) pair[0]).destroyed) {
             observers.remove(pair);
             return;
         }
-        ((b0_2) pair[1]).a(value);
+        ((Observer) pair[1]).onChanged(value);
     }
 }
