@@ -2,10 +2,6 @@ package app.textstyle;
 
 import android.os.Build;
 
-import g5.StyleTables;
-
-import j3.CharMapping;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -1,4 +1,4 @@
-package g5;
+package app.textstyle;
 
 import android.os.Build;
 

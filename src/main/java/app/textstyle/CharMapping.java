@@ -1,4 +1,4 @@
-package j3;
+package app.textstyle;
 
 /** One input character: its letter index (0..53) for StyleTables, or -1 with the text kept as-is. */
 public final class CharMapping {
