@@ -3,10 +3,11 @@ package app.list;
 
 import android.view.View;
 
-import app.picker.ClickDispatcher;
-import app.recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class ClickableItemHolder extends ItemHolder {
+import app.picker.ClickDispatcher;
+
+public class ClickableItemHolder extends RecyclerView.ViewHolder {
     public ClickableItemHolder(View itemView, ClickableItemAdapter adapter) {
         super(itemView);
         itemView.setOnClickListener(new ClickDispatcher(this, 3, adapter));

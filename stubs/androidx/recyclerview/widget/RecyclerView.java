@@ -6,14 +6,13 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
-import app.recycler.ItemAdapter;
-import app.recycler.ItemHolder;
 
 public class RecyclerView extends LinearLayout {
     public int spanCount = 1;
-    public ItemAdapter adapter;
+    public Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,18 +24,18 @@ public class RecyclerView extends LinearLayout {
         bind();
     }
 
-    public ItemAdapter getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(ItemAdapter adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.recyclerView = this;
         bind();
     }
 
     /** The adapter position of a holder shown here, or -1. */
-    public int getAdapterPositionInRecyclerView(ItemHolder holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return holder.ownerRecyclerView == this ? holder.position : -1;
     }
 
@@ -48,12 +47,41 @@ public class RecyclerView extends LinearLayout {
                 row = new LinearLayout(getContext());
                 addView(row);
             }
-            ItemHolder holder = adapter.onCreateViewHolder(this);
+            ViewHolder holder = adapter.onCreateViewHolder(this);
             holder.ownerRecyclerView = this;
             holder.bindingAdapter = adapter;
             holder.position = i;
             adapter.onBindViewHolder(holder, i);
             row.addView(holder.itemView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        }
+    }
+
+    /** Stand-in for RecyclerView.Adapter, with the one-argument onCreateViewHolder the app overrides. */
+    public abstract static class Adapter {
+        public RecyclerView recyclerView;
+
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
+
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) {
+                recyclerView.bind();
+            }
+        }
+    }
+
+    /** Stand-in for RecyclerView.ViewHolder: the item view and where it is bound. */
+    public static class ViewHolder {
+        public final View itemView;
+        public Adapter bindingAdapter;
+        public RecyclerView ownerRecyclerView;
+        public int position = -1;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.recycler.ItemAdapter;
-import app.recycler.ItemHolder;
 import app.ui.ViewClickDispatcher;
 
 public class PowerSpinnerView extends TextView {
@@ -27,20 +25,20 @@ public class PowerSpinnerView extends TextView {
     public PowerSpinnerView(Context context) {
         super(context);
         list = new RecyclerView(context, null);
-        list.setAdapter(new ItemAdapter() {
+        list.setAdapter(new RecyclerView.Adapter() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(ItemHolder holder, int position) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 ((TextView) holder.itemView).setText(items.get(position));
             }
 
             @Override
-            public ItemHolder onCreateViewHolder(RecyclerView parent) {
-                return new ItemHolder(new TextView(parent.getContext()));
+            public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext()));
             }
         });
         setOnClickListener(new ViewClickDispatcher(6, this));

@@ -13,8 +13,6 @@ import app.list.ClickableItemHolder;
 import app.model.NicknameStyle;
 import model.SwitchObject;
 import navigation.NavigationHelper;
-import app.recycler.ItemAdapter;
-import app.recycler.ItemHolder;
 import app.ui.TextStylesFragment;
 import checks.NullChecks;
 import viewmodel.FinalNameViewModel;
@@ -103,13 +101,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             default: {
-                ItemHolder holder = (ClickableItemHolder) owner;
+                RecyclerView.ViewHolder holder = (ClickableItemHolder) owner;
                 ClickableItemAdapter itemAdapter = (ClickableItemAdapter) payload;
                 NullChecks.checkParameter("$this_apply", holder);
                 NullChecks.checkParameter("this$0", itemAdapter);
                 // Adapter position of the holder, or -1 when it is not bound to the current adapter
                 RecyclerView recyclerView;
-                ItemAdapter boundAdapter;
+                RecyclerView.Adapter boundAdapter;
                 int intValue;
                 if (holder.bindingAdapter == null || (recyclerView = holder.ownerRecyclerView) == null
                         || (boundAdapter = recyclerView.getAdapter()) == null

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renveno.nickname.ffnickname.R;
 
 import app.model.NicknameStyle;
-import app.recycler.ItemAdapter;
-import app.recycler.ItemHolder;
 import checks.NullChecks;
 
 import java.util.ArrayList;
@@ -21,7 +19,7 @@ import java.util.List;
  * NicknameStyle items into ImageTextViewHolder. items must match the mode or binding throws
  * ClassCastException.
  */
-public final class FontAdapter extends ItemAdapter {
+public final class FontAdapter extends RecyclerView.Adapter {
     public final int mode;
     public Object host;
     public List items;
@@ -47,7 +45,7 @@ public final class FontAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final ItemHolder holder, int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0: {
                 FontViewHolder fontHolder = (FontViewHolder) holder;
@@ -72,7 +70,7 @@ public final class FontAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         // Must pick the same holder type that onBindViewHolder casts to for this mode.
         switch (mode) {
             case 0: {

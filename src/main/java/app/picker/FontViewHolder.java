@@ -3,16 +3,17 @@ package app.picker;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renveno.nickname.ffnickname.R;
 
-import app.recycler.ItemHolder;
 import checks.NullChecks;
 
 /**
  * Holds the font-name text of fonts_view_item. The id must exist in that layout or construction
  * fails.
  */
-public final class FontViewHolder extends ItemHolder {
+public final class FontViewHolder extends RecyclerView.ViewHolder {
     public final TextView fontNameView;
 
     public FontViewHolder(View view) {

@@ -4,16 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renveno.nickname.ffnickname.R;
 
-import app.recycler.ItemHolder;
 import checks.NullChecks;
 
 /**
  * Holder for item_home rows. image_view must be an ImageView and text_view a TextView in that
  * layout, or construction fails.
  */
-public final class ImageTextViewHolder extends ItemHolder {
+public final class ImageTextViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconView;
     public final TextView labelView;
 

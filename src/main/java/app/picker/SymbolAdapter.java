@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renveno.nickname.ffnickname.R;
 
-import app.recycler.ItemAdapter;
-import app.recycler.ItemHolder;
 import checks.NullChecks;
 
 import java.util.List;
@@ -17,7 +15,7 @@ import java.util.List;
  * Shows a list of symbol strings, and every entry must be a String because binding casts it. A tap
  * hands that string to clickListener.
  */
-public final class SymbolAdapter extends ItemAdapter {
+public final class SymbolAdapter extends RecyclerView.Adapter {
     public final SymbolClickListener clickListener;
     public List symbols;
 
@@ -35,7 +33,7 @@ public final class SymbolAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final ItemHolder holder, int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         SymbolViewHolder symbolHolder = (SymbolViewHolder) holder;
         String str = (String) this.symbols.get(position);
 
@@ -47,7 +45,7 @@ public final class SymbolAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         NullChecks.checkParameter("parent", parent);
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.symbols_view_item, parent, false);
         NullChecks.checkExpression("view", inflate);

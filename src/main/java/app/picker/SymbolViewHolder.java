@@ -3,16 +3,17 @@ package app.picker;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renveno.nickname.ffnickname.R;
 
-import app.recycler.ItemHolder;
 import checks.NullChecks;
 
 /**
  * Holder for symbols_view_item rows. symbolText must be a TextView in that layout or construction
  * fails.
  */
-public final class SymbolViewHolder extends ItemHolder {
+public final class SymbolViewHolder extends RecyclerView.ViewHolder {
     public final TextView symbolView;
 
     public SymbolViewHolder(View view) {

@@ -16,12 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.list.ClickableItemAdapter;
 import app.list.ClickableItemHolder;
-import app.recycler.ItemHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClickDispatcherTest {
     static class Items extends ClickableItemAdapter {
-        final List<ItemHolder> holders = new ArrayList<>();
+        final List<RecyclerView.ViewHolder> holders = new ArrayList<>();
         final List<Integer> clicks = new ArrayList<>();
 
         @Override
@@ -30,12 +29,12 @@ public class ClickDispatcherTest {
         }
 
         @Override
-        public void onBindViewHolder(ItemHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         }
 
         @Override
-        public ItemHolder onCreateViewHolder(RecyclerView parent) {
-            ItemHolder holder = new ClickableItemHolder(new View(parent.getContext()), this);
+        public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
+            RecyclerView.ViewHolder holder = new ClickableItemHolder(new View(parent.getContext()), this);
             holders.add(holder);
             return holder;
         }
