@@ -8,13 +8,13 @@ public final class ViewModelProvider {
         this.owner = owner;
     }
 
-    public Object get(Class modelClass) {
-        return owner.viewModelStore.computeIfAbsent(modelClass, type -> {
+    public <T> T get(Class<T> modelClass) {
+        return modelClass.cast(owner.viewModelStore.computeIfAbsent(modelClass, type -> {
             try {
                 return type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }
-        });
+        }));
     }
 }

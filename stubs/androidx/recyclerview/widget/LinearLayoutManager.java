@@ -4,6 +4,8 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class LinearLayoutManager {
+    public static final int VERTICAL = RecyclerView.VERTICAL;
+
     public final int spanCount;
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {

@@ -15,7 +15,6 @@ import java.util.List;
 import app.ui.ViewClickDispatcher;
 
 public class PowerSpinnerView extends TextView {
-    public static int j0;
     public boolean isShowing;
     public long debounceDuration = 300;
     public long previousDebounceTime;

@@ -45,8 +45,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NullChecks.checkParameter("$fontName", fontName);
                 // host must really be a TextStylesFragment. Any other TextStylesCallbacks
                 // implementation fails this cast.
-                TextStylesCallbacks textStylesCallbacks = (TextStylesCallbacks) fontAdapter.host;
-                TextStylesFragment textStylesFragment = (TextStylesFragment) textStylesCallbacks;
+                TextStylesFragment textStylesFragment = (TextStylesFragment) fontAdapter.host;
                 FinalNameViewModel finalNameViewModel = textStylesFragment.viewModel;
                 // A fragment whose viewModel is not set yet ends the click with an exception
                 // instead of silently dropping the font.
@@ -108,17 +107,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Adapter position of the holder, or -1 when it is not bound to the current adapter
                 RecyclerView recyclerView;
                 RecyclerView.Adapter boundAdapter;
-                int intValue;
+                int adapterPosition;
                 if (holder.bindingAdapter == null || (recyclerView = holder.ownerRecyclerView) == null
                         || (boundAdapter = recyclerView.getAdapter()) == null
-                        || (intValue = holder.ownerRecyclerView.getAdapterPositionInRecyclerView(holder)) == -1
+                        || (adapterPosition = holder.ownerRecyclerView.getAdapterPositionInRecyclerView(holder)) == -1
                         || holder.bindingAdapter != boundAdapter) {
-                    intValue = -1;
+                    adapterPosition = -1;
                 }
-                Integer position = Integer.valueOf(intValue);
+                Integer position = Integer.valueOf(adapterPosition);
                 // Mapping -1 to null means onItemClicked only ever receives a position the holder
                 // is currently bound to.
-                if (!(intValue != -1)) {
+                if (adapterPosition == -1) {
                     position = null;
                 }
                 if (position != null) {

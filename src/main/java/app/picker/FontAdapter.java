@@ -25,16 +25,16 @@ public final class FontAdapter extends RecyclerView.Adapter {
     public List items;
 
     // Mode 0: font names
-    public FontAdapter(ArrayList arrayList, FragmentActivity fragmentManager, TextStylesCallbacks textStylesCallbacks) {
+    public FontAdapter(ArrayList fontNames, FragmentActivity activity, TextStylesCallbacks listener) {
         mode = 0;
-        this.items = arrayList;
+        this.items = fontNames;
         // host receives mode 0 clicks, which ClickDispatcher casts to TextStylesFragment.
-        this.host = textStylesCallbacks;
-        NullChecks.checkParameter("listener", textStylesCallbacks);
+        this.host = listener;
+        NullChecks.checkParameter("listener", listener);
     }
 
     // Mode 1: home items
-    public FontAdapter(FragmentActivity fragmentManager, List items) {
+    public FontAdapter(FragmentActivity activity, List items) {
         mode = 1;
         this.items = items;
     }
@@ -49,12 +49,12 @@ public final class FontAdapter extends RecyclerView.Adapter {
         switch (mode) {
             case 0: {
                 FontViewHolder fontHolder = (FontViewHolder) holder;
-                String str = (String) items.get(position);
+                String fontName = (String) items.get(position);
 
-                fontHolder.fontNameView.setText(str);
+                fontHolder.fontNameView.setText(fontName);
                 // A new dispatcher per bind captures the current item, so a recycled row reports
                 // the font it now shows.
-                ClickDispatcher clickDispatcher = new ClickDispatcher(this, 0, str);
+                ClickDispatcher clickDispatcher = new ClickDispatcher(this, 0, fontName);
                 holder.itemView.setOnClickListener(clickDispatcher);
                 return;
             }
@@ -75,9 +75,9 @@ public final class FontAdapter extends RecyclerView.Adapter {
         switch (mode) {
             case 0: {
                 NullChecks.checkParameter("parent", parent);
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.fonts_view_item, parent, false);
-                NullChecks.checkExpression("view", inflate);
-                return new FontViewHolder(inflate);
+                View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.fonts_view_item, parent, false);
+                NullChecks.checkExpression("view", itemView);
+                return new FontViewHolder(itemView);
             }
             default:
                 NullChecks.checkParameter("parent", parent);

@@ -18,8 +18,8 @@ public final class FontViewHolder extends RecyclerView.ViewHolder {
 
     public FontViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.textViewFontName);
-        NullChecks.checkExpression("itemView.findViewById(R.id.textViewFontName)", findViewById);
-        this.fontNameView = (TextView) findViewById;
+        View textView = view.findViewById(R.id.textViewFontName);
+        NullChecks.checkExpression("itemView.findViewById(R.id.textViewFontName)", textView);
+        this.fontNameView = (TextView) textView;
     }
 }

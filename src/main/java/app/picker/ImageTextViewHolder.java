@@ -20,11 +20,11 @@ public final class ImageTextViewHolder extends RecyclerView.ViewHolder {
 
     public ImageTextViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.image_view);
-        NullChecks.checkExpression("itemView.findViewById(R.id.image_view)", findViewById);
-        this.iconView = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.text_view);
-        NullChecks.checkExpression("itemView.findViewById(R.id.text_view)", findViewById2);
-        this.labelView = (TextView) findViewById2;
+        View imageView = view.findViewById(R.id.image_view);
+        NullChecks.checkExpression("itemView.findViewById(R.id.image_view)", imageView);
+        this.iconView = (ImageView) imageView;
+        View textView = view.findViewById(R.id.text_view);
+        NullChecks.checkExpression("itemView.findViewById(R.id.text_view)", textView);
+        this.labelView = (TextView) textView;
     }
 }

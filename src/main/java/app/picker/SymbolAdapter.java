@@ -35,20 +35,20 @@ public final class SymbolAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         SymbolViewHolder symbolHolder = (SymbolViewHolder) holder;
-        String str = (String) this.symbols.get(position);
+        String symbol = (String) this.symbols.get(position);
 
-        symbolHolder.symbolView.setText(str);
+        symbolHolder.symbolView.setText(symbol);
         // The string is captured at bind time, so a recycled row reports the symbol it currently
         // shows.
-        ClickDispatcher clickDispatcher = new ClickDispatcher(this, 2 ,str);
+        ClickDispatcher clickDispatcher = new ClickDispatcher(this, 2 ,symbol);
         holder.itemView.setOnClickListener(clickDispatcher);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         NullChecks.checkParameter("parent", parent);
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.symbols_view_item, parent, false);
-        NullChecks.checkExpression("view", inflate);
-        return new SymbolViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.symbols_view_item, parent, false);
+        NullChecks.checkExpression("view", itemView);
+        return new SymbolViewHolder(itemView);
     }
 }

@@ -18,8 +18,8 @@ public final class SymbolViewHolder extends RecyclerView.ViewHolder {
 
     public SymbolViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.symbolText);
-        NullChecks.checkExpression("itemView.findViewById(R.id.symbolText)", findViewById);
-        this.symbolView = (TextView) findViewById;
+        View textView = view.findViewById(R.id.symbolText);
+        NullChecks.checkExpression("itemView.findViewById(R.id.symbolText)", textView);
+        this.symbolView = (TextView) textView;
     }
 }

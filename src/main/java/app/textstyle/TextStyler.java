@@ -22,20 +22,19 @@ public final class TextStyler {
      * Returns the styledTexts field itself, not a new list. An empty input adds no glyphs, but
      * each style pass still adds one empty string.
      */
-    public final ArrayList styleText(String str) {
+    public final ArrayList styleText(String text) {
         glyphs.clear();
         styledTexts.clear();
         int i = 0;
-        for (int len = str.length(); i < len; i++) {
+        for (int len = text.length(); i < len; i++) {
             // The loop steps through UTF-16 code units, not code points, so a character outside
             // the Basic Multilingual Plane becomes two unmapped entries, one per surrogate. Both
             // are appended back in the same order, so the pair comes out whole in every style.
-            char c = str.charAt(i);
-            String input = "ABCDEFGHIJKLMNOPQRSTUVWXYZ" + 'Ñ' + "abcdefghijklmnopqrstuvwxyz" + 'ñ';
-            char code = c;
+            char c = text.charAt(i);
+            String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ" + 'Ñ' + "abcdefghijklmnopqrstuvwxyz" + 'ñ';
             // indexOf finds the first match, giving 0 to 26 for 'A' to 'Z' and 'Ñ', and 27 to 53
             // for 'a' to 'z' and 'ñ'. Anything else gives -1.
-            int idx = input.indexOf(Character.valueOf(code));
+            int idx = alphabet.indexOf(c);
             if (idx > -1) {
                 glyphs.add(new CharMapping("", idx));
             } else {
@@ -53,26 +52,26 @@ public final class TextStyler {
             StringBuilder sb = new StringBuilder();
             Iterator<CharMapping> iterator = glyphs.iterator();
             while (iterator.hasNext()) {
-                String str2;
+                String glyph;
                 CharMapping charMapping = iterator.next();
                 if (charMapping.index > -1) {
                     // indices below 27 are the uppercase letters (with Ñ), the rest lowercase
                     if (charMapping.index < 27) {
-                        str2 = StyleTables.getBaseTable(styleIndex)[charMapping.index];
+                        glyph = StyleTables.getBaseTable(styleIndex)[charMapping.index];
                     } else {
                         // Lowercase letters sit 27 places after their uppercase partners in the
                         // alphabet string, so subtracting 27 gives the same row position in the
                         // other table. For example, 'b' has index 28 and reads entry 1 of the
                         // extended table, and 'ñ' has index 53 and reads entry 26. Each table row
                         // must therefore have at least 27 entries.
-                        str2 = StyleTables.getExtendedTable(styleIndex)[charMapping.index - 27];
+                        glyph = StyleTables.getExtendedTable(styleIndex)[charMapping.index - 27];
                     }
                 } else {
                     // Unmapped characters are appended as-is, so they appear the same in every
                     // style.
-                    str2 = charMapping.text;
+                    glyph = charMapping.text;
                 }
-                sb.append(str2);
+                sb.append(glyph);
             }
             // Strings are added in style-index order, one per pass, so position k in the result
             // came from style index k - 1.

@@ -34,16 +34,12 @@ public final class AboutClickListener implements View.OnClickListener {
 
             case 0 -> {
 
-                int defaultIndex = AboutFragment.defaultIndex;
-
                 NullChecks.checkParameter("this$0", fragment);
 
                 NavigationHelper.findNavController(fragment).navigateUp();
             }
 
             default -> {
-
-                int defaultIndex = AboutFragment.defaultIndex;
 
                 NullChecks.checkParameter("this$0", fragment);
 

@@ -17,8 +17,8 @@ import viewmodel.FinalNameViewModel;
 public final class FilterTabListener implements TabSelectListener {
     public final Object fragment;
 
-    public FilterTabListener(Object obj) {
-        this.fragment = obj;
+    public FilterTabListener(Object fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class FilterTabListener implements TabSelectListener {
                 Log.d("NUTH", "do nothing");
                 return;
             }
-            FinalNameViewModel finalNameViewModel = nameCreatorFragment.viewModel;
-            finalNameViewModel.editingSuffix.setValue(Boolean.TRUE);
+            FinalNameViewModel viewModel = nameCreatorFragment.viewModel;
+            viewModel.editingSuffix.setValue(Boolean.TRUE);
             return;
         }
-        FinalNameViewModel finalNameViewModel2 = nameCreatorFragment.viewModel;
-        finalNameViewModel2.editingSuffix.setValue(Boolean.FALSE);
+        FinalNameViewModel viewModel = nameCreatorFragment.viewModel;
+        viewModel.editingSuffix.setValue(Boolean.FALSE);
     }
 
     @Override

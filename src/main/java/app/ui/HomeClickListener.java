@@ -51,8 +51,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 0 -> {
 
-                int value = HomeFragment.defaultIndex;
-
                 NullChecks.checkParameter("this$0", fragment);
 
                 FragmentHomeBinding binding = fragment.binding;
@@ -88,8 +86,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
             case 1 -> {
 
-                int defaultIndex = HomeFragment.defaultIndex;
-
                 NullChecks.checkParameter("this$0", fragment);
 
                 Context context = fragment.requireActivity();
@@ -108,25 +104,23 @@ public final class HomeClickListener implements View.OnClickListener {
 
             default -> {
 
-                int defaultIndex = HomeFragment.defaultIndex;
-
                 NullChecks.checkParameter("this$0", fragment);
 
                 Context context = fragment.requireActivity();
 
-                DialogContext dialog = new DialogContext(context, 2);
+                DialogContext ratingContext = new DialogContext(context, 2);
 
-                Context dialogContext = dialog.context;
+                Context dialogContext = ratingContext.context;
 
                 DialogBuilder builder = new DialogBuilder(dialogContext);
 
                 View view = LayoutInflater.from(dialogContext).inflate(R.layout.like_dislike, null, false);
 
-                View like = (ImageView) view.findViewById(R.id.imageView4);
+                ImageView like = view.findViewById(R.id.imageView4);
 
-                View dislike = (ImageView) view.findViewById(R.id.imageView3);
+                ImageView dislike = view.findViewById(R.id.imageView3);
 
-                DialogParams params = (DialogParams) builder.params;
+                DialogParams params = builder.params;
 
                 params.view = view;
 
@@ -138,9 +132,9 @@ public final class HomeClickListener implements View.OnClickListener {
 
                 // Like passes kind 0, which moves on to the five-star prompt. Dislike passes kind
                 // 1, which only closes and thanks.
-                like.setOnClickListener(new RatingDialogClickListener(ratingDialog, dialog, 0));
+                like.setOnClickListener(new RatingDialogClickListener(ratingDialog, ratingContext, 0));
 
-                dislike.setOnClickListener(new RatingDialogClickListener(ratingDialog, dialog, 1));
+                dislike.setOnClickListener(new RatingDialogClickListener(ratingDialog, ratingContext, 1));
             }
         }
     }

@@ -26,8 +26,6 @@ public final class HomeMenuItemListener implements PopupMenu.OnMenuItemClickList
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
 
-        int value = HomeFragment.defaultIndex;
-
         NullChecks.checkParameter("this$0", fragment);
 
         boolean result = true;

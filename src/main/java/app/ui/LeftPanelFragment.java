@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import binding.FragmentNameLeftBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +28,6 @@ import java.util.Objects;
  * Symbol grid. Tapping a symbol writes it to the prefix or suffix of the shared view model.
  */
 public final class LeftPanelFragment extends Fragment implements SymbolClickListener {
-    public static final int defaultIndex = 0;
     public FragmentNameLeftBinding binding;
     public SymbolAdapter adapter;
     public List names;
@@ -38,13 +36,13 @@ public final class LeftPanelFragment extends Fragment implements SymbolClickList
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // TextStylesFragment obtains FinalNameViewModel the same way, through X().
-        this.viewModel = (FinalNameViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FinalNameViewModel.class);
+        // TextStylesFragment obtains FinalNameViewModel the same way, through requireActivity().
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View root = layoutInflater.inflate(R.layout.fragment_name_left, viewGroup, false);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.fragment_name_left, container, false);
 
         MaterialButton filter = (MaterialButton) NavigationHelper.findChildViewById(root, R.id.filter);
         // Both the filter button and the recycler view must be present in the layout. If either is
@@ -54,12 +52,11 @@ public final class LeftPanelFragment extends Fragment implements SymbolClickList
             if (recyclerView == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.recyclerView)));
             }
-            ConstraintLayout connectLayout = (ConstraintLayout) root;
-            this.binding = new FragmentNameLeftBinding(connectLayout, filter, recyclerView);
+            ConstraintLayout layout = (ConstraintLayout) root;
+            this.binding = new FragmentNameLeftBinding(layout, filter, recyclerView);
 
-            RecyclerView recyclerView2 = (RecyclerView) this.binding.recyclerView;
             // Three columns.
-            recyclerView2.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
 
             String[] topElements = getResources().getStringArray(R.array.top_elements);
 
@@ -67,15 +64,11 @@ public final class LeftPanelFragment extends Fragment implements SymbolClickList
             this.names = CollectionUtils.toList(topElements);
             this.adapter = new SymbolAdapter(this.names, this);
 
-            FragmentNameLeftBinding binding1 = this.binding;
-            ((RecyclerView) binding1.recyclerView).setAdapter(this.adapter);
+            ((RecyclerView) binding.recyclerView).setAdapter(this.adapter);
 
-            FragmentNameLeftBinding binding2 = this.binding;
-            ((MaterialButton) binding2.filter).setOnClickListener(new ViewClickDispatcher(1, this));
+            binding.filter.setOnClickListener(new ViewClickDispatcher(1, this));
 
-            FragmentNameLeftBinding binding3 = this.binding;
-            ConstraintLayout constraintLayout = (ConstraintLayout) binding3.root;
-            return constraintLayout;
+            return binding.root;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.filter)));
     }
@@ -83,7 +76,7 @@ public final class LeftPanelFragment extends Fragment implements SymbolClickList
     @Override
     public final void onDestroyView() {
         this.called = true;
-        // The binding is dropped here because it refers to the views built in K.
+        // The binding is dropped here because it refers to the views built in onCreateView.
         this.binding = null;
     }
 
@@ -92,15 +85,12 @@ public final class LeftPanelFragment extends Fragment implements SymbolClickList
     }
 
     @Override
-    public final void onSymbolSelected(String selectedDate) {
-        FinalNameViewModel viewModel = this.viewModel;
+    public final void onSymbolSelected(String symbol) {
         // The symbol goes to the prefix unless the suffix is being edited
         if (Objects.equals(viewModel.editingSuffix.getValue(), Boolean.FALSE)) {
-            FinalNameViewModel finalNameViewModel2 = this.viewModel;
-            finalNameViewModel2.leftText.setValue(selectedDate);
+            viewModel.leftText.setValue(symbol);
             return;
         }
-        FinalNameViewModel finalNameViewModel3 = this.viewModel;
-        finalNameViewModel3.rightText.setValue(selectedDate);
+        viewModel.rightText.setValue(symbol);
     }
 }

@@ -7,7 +7,6 @@ import com.renveno.nickname.ffnickname.freefirenickname.NameCreatorFragment;
 
 import ads.AdManager;
 import model.SwitchObject;
-import viewmodel.FinalNameViewModel;
 
 /**
  * Shared observer whose kind decides how target and value are cast. Kinds 0 to 2 need a
@@ -18,43 +17,34 @@ public final class LiveDataObserver implements Observer {
     public final int kind;
     public final Object target;
 
-    public LiveDataObserver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LiveDataObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onChanged(Object newValue) {
-        int protoId = this.kind;
-        Object obj = this.target;
-        switch (protoId) {
+        switch (kind) {
             case 0:
-                NameCreatorFragment nameCreatorFragment = (NameCreatorFragment) obj;
+                NameCreatorFragment nameCreatorFragment = (NameCreatorFragment) target;
                 String str = (String) newValue;
-                int i = NameCreatorFragment.INITIAL_VALUE;
                 // The new value itself is unused. The title is rebuilt from the whole view model,
                 // so kinds 0 to 2 behave identically.
-                FinalNameViewModel finalNameViewModel = nameCreatorFragment.viewModel;
-                nameCreatorFragment.updateTitle(finalNameViewModel);
+                nameCreatorFragment.updateTitle(nameCreatorFragment.viewModel);
                 return;
             case 1:
-                NameCreatorFragment nameCreatorFragment2 = (NameCreatorFragment) obj;
+                NameCreatorFragment nameCreatorFragment2 = (NameCreatorFragment) target;
                 String str2 = (String) newValue;
-                int i2 = NameCreatorFragment.INITIAL_VALUE;
-                FinalNameViewModel finalNameViewModel2 = nameCreatorFragment2.viewModel;
-                nameCreatorFragment2.updateTitle(finalNameViewModel2);
+                nameCreatorFragment2.updateTitle(nameCreatorFragment2.viewModel);
                 return;
             case 2:
-                NameCreatorFragment nameCreatorFragment3 = (NameCreatorFragment) obj;
+                NameCreatorFragment nameCreatorFragment3 = (NameCreatorFragment) target;
                 String str3 = (String) newValue;
-                int i3 = NameCreatorFragment.INITIAL_VALUE;
-                FinalNameViewModel finalNameViewModel3 = nameCreatorFragment3.viewModel;
-                nameCreatorFragment3.updateTitle(finalNameViewModel3);
+                nameCreatorFragment3.updateTitle(nameCreatorFragment3.viewModel);
                 return;
             default:
-                MainActivity activity = (MainActivity) obj;
+                MainActivity activity = (MainActivity) target;
                 SwitchObject switchObject = (SwitchObject) newValue;
-                int i4 = MainActivity.DEFAULT_VALUE;
                 // With an ad available, remember the switch and show the ad first
                 if (activity.interstitialAd != null) {
                     // The switch is stored before show() is called and is not navigated here.

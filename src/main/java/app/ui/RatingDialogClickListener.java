@@ -17,7 +17,6 @@ import builder.DialogBuilder;
 import checks.NullChecks;
 
 import compat.AppDialog;
-import compat.DialogParams;
 
 /**
  * Kind 0 is the like tap, which swaps to the five-star dialog. Kind 1 is the dislike tap, which
@@ -73,9 +72,9 @@ public final class RatingDialogClickListener implements View.OnClickListener {
 
                 View view = LayoutInflater.from(dialogContext).inflate(R.layout.fivestars, null, false);
 
-                View rateButton = (MaterialButton) view.findViewById(R.id.rateAppButton);
+                MaterialButton rateButton = view.findViewById(R.id.rateAppButton);
 
-                ((DialogParams) builder.params).view = view;
+                builder.params.view = view;
 
                 AppDialog dialog = builder.build();
 
@@ -98,8 +97,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
 
                     dialog.close();
 
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context.context, "Thank you for your feedback. ", 0).show();
+                    Toast.makeText(context.context, "Thank you for your feedback. ", Toast.LENGTH_SHORT).show();
                 }
             }
 

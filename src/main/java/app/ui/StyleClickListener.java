@@ -20,24 +20,20 @@ public final class StyleClickListener implements View.OnClickListener {
     public final NameCreatorFragment fragment;
     public final int mode;
 
-    public StyleClickListener(NameCreatorFragment nameCreatorFragment, int i) {
-        this.mode = i;
-        this.fragment = nameCreatorFragment;
+    public StyleClickListener(NameCreatorFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(View it) {
-        StylePair finalPair;
-        int i = this.mode;
-        NameCreatorFragment nameCreatorFragment = this.fragment;
-        switch (i) {
+    public final void onClick(View view) {
+        StylePair pair;
+        switch (mode) {
             case 0:
-                int i2 = NameCreatorFragment.INITIAL_VALUE;
                 // Only navigation happens here; the view model is left untouched.
-                NavigationHelper.findNavController(nameCreatorFragment).navigateUp();
+                NavigationHelper.findNavController(fragment).navigateUp();
                 return;
             default:
-                int i3 = NameCreatorFragment.INITIAL_VALUE;
                 // Pick a random name and a random prefix/suffix decoration
                 RandomSource randomSource = DefaultRandom.INSTANCE;
                 // This index goes straight into the names list below. If nextInt(n) returns 0 to
@@ -50,152 +46,149 @@ public final class StyleClickListener implements View.OnClickListener {
                 // pair.
                 switch (randomSource.nextInt(43)) {
                     case 1:
-                        finalPair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
+                        pair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
                         break;
                     case 2:
-                        finalPair = new StylePair("\u275a\u2588\u2550\u2550", "\u2550\u2550\u2588\u275a");
+                        pair = new StylePair("\u275a\u2588\u2550\u2550", "\u2550\u2550\u2588\u275a");
                         break;
                     case 3:
-                        finalPair = new StylePair("\u0f3a \ud808\udd9c", "\ud808\udd9c \u0f3b");
+                        pair = new StylePair("\u0f3a \ud808\udd9c", "\ud808\udd9c \u0f3b");
                         break;
                     case 4:
-                        finalPair = new StylePair("\u2570\u2508\u2af8", "\u2af7\u2508\u2508\u256f");
+                        pair = new StylePair("\u2570\u2508\u2af8", "\u2af7\u2508\u2508\u256f");
                         break;
                     case 5:
-                        finalPair = new StylePair("\u2995", "\u2996");
+                        pair = new StylePair("\u2995", "\u2996");
                         break;
                     case 6:
-                        finalPair = new StylePair("\u0f12\u262c", "\u262c\u0f12");
+                        pair = new StylePair("\u0f12\u262c", "\u262c\u0f12");
                         break;
                     case 7:
-                        finalPair = new StylePair("\u0fd0\u06dd", "\u06dd\u0fd0");
+                        pair = new StylePair("\u0fd0\u06dd", "\u06dd\u0fd0");
                         break;
                     case 8:
-                        finalPair = new StylePair("\u262c\u2606", "\u2606\u262c");
+                        pair = new StylePair("\u262c\u2606", "\u2606\u262c");
                         break;
                     case 9:
-                        finalPair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u5f61\u2605");
+                        pair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u5f61\u2605");
                         break;
                     case 10:
-                        finalPair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u2730\u0191\u0191\u2730");
+                        pair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u2730\u0191\u0191\u2730");
                         break;
                     case 11:
-                        finalPair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u2605\u2766");
+                        pair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u2605\u2766");
                         break;
                     case 12:
-                        finalPair = new StylePair("\u2766\u2605", "\u2605\u2766");
+                        pair = new StylePair("\u2766\u2605", "\u2605\u2766");
                         break;
                     case 13:
-                        finalPair = new StylePair("\u02d9\u0387\u0660\u2022\u25cf", "\u25cf\u2022\u0660\u0387\u02d9");
+                        pair = new StylePair("\u02d9\u0387\u0660\u2022\u25cf", "\u25cf\u2022\u0660\u0387\u02d9");
                         break;
                     case 14:
-                        finalPair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u1d2c\u02b3\u1d50\u02b8\u4e42");
+                        pair = new StylePair("\ufe3b\u2566\u2564\u2500", "\u1d2c\u02b3\u1d50\u02b8\u4e42");
                         break;
                     case 15:
-                        finalPair = new StylePair("\u4e97\u300e", "\u300f\u4e97");
+                        pair = new StylePair("\u4e97\u300e", "\u300f\u4e97");
                         break;
                     case 16:
-                        finalPair = new StylePair("\u2620\u300a", "\u4e42\u1d2c\u02b3\u1d50\u02b8");
+                        pair = new StylePair("\u2620\u300a", "\u4e42\u1d2c\u02b3\u1d50\u02b8");
                         break;
                     case 17:
-                        finalPair = new StylePair("\u265b\u1d3f\u1d3c\u1d5e\u1d2c\u1d38", "\u1d5b\u1d35\u1d3e\u0fd0");
+                        pair = new StylePair("\u265b\u1d3f\u1d3c\u1d5e\u1d2c\u1d38", "\u1d5b\u1d35\u1d3e\u0fd0");
                         break;
                     case 18:
-                        finalPair = new StylePair("\u2550\u0b9c", "\u0b9c\u2550");
+                        pair = new StylePair("\u2550\u0b9c", "\u0b9c\u2550");
                         break;
                     case 19:
-                        finalPair = new StylePair("\u2620\u300a", "\u2605\u5f61");
+                        pair = new StylePair("\u2620\u300a", "\u2605\u5f61");
                         break;
                     case 20:
-                        finalPair = new StylePair("\u2620\u300a", "\u300b\u2620");
+                        pair = new StylePair("\u2620\u300a", "\u300b\u2620");
                         break;
                     case 21:
-                        finalPair = new StylePair("\u06e9\u06e9\u0b9c\u2666", "\u2666\u0b9c\u06e9\u06e9");
+                        pair = new StylePair("\u06e9\u06e9\u0b9c\u2666", "\u2666\u0b9c\u06e9\u06e9");
                         break;
                     case 22:
-                        finalPair = new StylePair("\u2620\u300a", "\u300b\u2620");
+                        pair = new StylePair("\u2620\u300a", "\u300b\u2620");
                         break;
                     case 23:
-                        finalPair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
+                        pair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
                         break;
                     case 24:
-                        finalPair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
+                        pair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
                         break;
                     case 25:
-                        finalPair = new StylePair("\u271f\u300a", "\u300b\u271f");
+                        pair = new StylePair("\u271f\u300a", "\u300b\u271f");
                         break;
                     case 26:
-                        finalPair = new StylePair("\u4e61", "\u2310\u2566\u2566\u2550\u2500");
+                        pair = new StylePair("\u4e61", "\u2310\u2566\u2566\u2550\u2500");
                         break;
                     case 27:
-                        finalPair = new StylePair("\u2570OP\u256f", "\u0cb0_\u0cb0");
+                        pair = new StylePair("\u2570OP\u256f", "\u0cb0_\u0cb0");
                         break;
                     case 28:
-                        finalPair = new StylePair("\u2570OP\u256f", "\u25d4\u032f\u25d4");
+                        pair = new StylePair("\u2570OP\u256f", "\u25d4\u032f\u25d4");
                         break;
                     case 29:
-                        finalPair = new StylePair("\u2730\u0191\u0191\u2730", "\u2730\u0191\u0191\u2730");
+                        pair = new StylePair("\u2730\u0191\u0191\u2730", "\u2730\u0191\u0191\u2730");
                         break;
                     case 30:
-                        finalPair = new StylePair("\u2605\u5f61[", "]\u5f61\u2605");
+                        pair = new StylePair("\u2605\u5f61[", "]\u5f61\u2605");
                         break;
                     case 31:
-                        finalPair = new StylePair("\u255a\u00bb", "\u00ab\u255d");
+                        pair = new StylePair("\u255a\u00bb", "\u00ab\u255d");
                         break;
                     case 32:
-                        finalPair = new StylePair("\u2694\u2620", "\u2620\u2694");
+                        pair = new StylePair("\u2694\u2620", "\u2620\u2694");
                         break;
                     case 33:
-                        finalPair = new StylePair("~\u2664\u2661\u25c7\u300a", "\u300b~\u2664\u2661\u25c7");
+                        pair = new StylePair("~\u2664\u2661\u25c7\u300a", "\u300b~\u2664\u2661\u25c7");
                         break;
                     case 34:
-                        finalPair = new StylePair("\u2570\u2606\u2606", "\u2606\u2606\u256e");
+                        pair = new StylePair("\u2570\u2606\u2606", "\u2606\u2606\u256e");
                         break;
                     case 35:
-                        finalPair = new StylePair("\u2605\u2021", "\u2021\u2605");
+                        pair = new StylePair("\u2605\u2021", "\u2021\u2605");
                         break;
                     case 36:
-                        finalPair = new StylePair("\ua9c1", "\ua9c2");
+                        pair = new StylePair("\ua9c1", "\ua9c2");
                         break;
                     case 37:
-                        finalPair = new StylePair("\u2abb\u4e39", "\u4e39\u2abc");
+                        pair = new StylePair("\u2abb\u4e39", "\u4e39\u2abc");
                         break;
                     case 38:
-                        finalPair = new StylePair("\u300e\u1d4f\u2071\u207f\u1d4d\u300f", "\u2021\u2605");
+                        pair = new StylePair("\u300e\u1d4f\u2071\u207f\u1d4d\u300f", "\u2021\u2605");
                         break;
                     case 39:
-                        finalPair = new StylePair("\u2605\u2021", "\ufba9\u0668\u0640\ufba9\ufba9\u0668\u0640\u2661");
+                        pair = new StylePair("\u2605\u2021", "\ufba9\u0668\u0640\ufba9\ufba9\u0668\u0640\u2661");
                         break;
                     case 40:
-                        finalPair = new StylePair("\ufba9\u0668\u0640\ufba9\ufba9\u0668\u0640\u2661", "\u2021\u2605");
+                        pair = new StylePair("\ufba9\u0668\u0640\ufba9\ufba9\u0668\u0640\u2661", "\u2021\u2605");
                         break;
                     case 41:
-                        finalPair = new StylePair("\u2662\u25cb\u25cb", "\u25cb\u25cb\u2662");
+                        pair = new StylePair("\u2662\u25cb\u25cb", "\u25cb\u25cb\u2662");
                         break;
                     case 42:
-                        finalPair = new StylePair("\u300eOP\u300f", "\u300eOP\u300f");
+                        pair = new StylePair("\u300eOP\u300f", "\u300eOP\u300f");
                         break;
                     // Same pair as cases 1, 23 and 24, so any change to it should be copied to
                     // those cases to keep the weighting.
                     default:
-                        finalPair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
+                        pair = new StylePair("\u2570OP\u256f", "\u2570OP\u256f");
                         break;
                 }
-                FinalNameViewModel finalNameViewModel = nameCreatorFragment.viewModel;
+                FinalNameViewModel viewModel = fragment.viewModel;
                 // A null names value gives a null name instead of an exception. An empty or short
                 // list still throws on get().
-                List list = (List) finalNameViewModel.names.getValue();
-                String str = list != null ? (String) list.get(randomPosition) : null;
-                FinalNameViewModel finalNameViewModel2 = nameCreatorFragment.viewModel;
+                List names = (List) viewModel.names.getValue();
+                String name = names != null ? (String) names.get(randomPosition) : null;
                 // Name, prefix and suffix go out as three separate updates. Nothing here groups
                 // them, so they are not applied as one change.
-                finalNameViewModel2.nameText.setValue(str);
+                viewModel.nameText.setValue(name);
 
-                FinalNameViewModel finalNameViewModel3 = nameCreatorFragment.viewModel;
-                finalNameViewModel3.leftText.setValue(finalPair.prefix);
+                viewModel.leftText.setValue(pair.prefix);
 
-                FinalNameViewModel finalNameViewModel4 = nameCreatorFragment.viewModel;
-                finalNameViewModel4.rightText.setValue(finalPair.suffix);
+                viewModel.rightText.setValue(pair.suffix);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,10 +24,10 @@ import viewmodel.FinalNameViewModel;
 import java.util.ArrayList;
 
 /**
- * Font list screen. The adapter is built empty in K and fed by the names observer registered in U.
+ * Font list screen. The adapter is built empty in onCreateView and fed by the names observer
+ * registered in onViewCreated.
  */
 public final class TextStylesFragment extends Fragment implements TextStylesCallbacks {
-    public static final int REQUEST_CODE = 0;
     public FragmentTextStylesBinding binding;
     public FontAdapter fontsAdapter;
     public FinalNameViewModel viewModel;
@@ -36,7 +35,7 @@ public final class TextStylesFragment extends Fragment implements TextStylesCall
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (FinalNameViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FinalNameViewModel.class);
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override
@@ -45,22 +44,19 @@ public final class TextStylesFragment extends Fragment implements TextStylesCall
         // The inflated root is the RecyclerView itself, so it is cast directly and also used as
         // the binding's root.
         if (view == null) throw new NullPointerException("rootView");
-        RecyclerView rv = (RecyclerView) view;
-        this.binding = new FragmentTextStylesBinding(rv, rv);
+        RecyclerView recyclerView = (RecyclerView) view;
+        this.binding = new FragmentTextStylesBinding(recyclerView, recyclerView);
 
         // Starts empty, so the list shows no rows until the adapter receives data.
         ArrayList fontList = new ArrayList();
-        FragmentActivity fm = requireActivity();
-        this.fontsAdapter = new FontAdapter(fontList, fm, this);
+        FragmentActivity activity = requireActivity();
+        this.fontsAdapter = new FontAdapter(fontList, activity, this);
 
-        FragmentTextStylesBinding b = this.binding;
-        ((RecyclerView) b.recyclerView).setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
 
-        FragmentTextStylesBinding b2 = this.binding;
-        ((RecyclerView) b2.recyclerView).setAdapter(this.fontsAdapter);
+        ((RecyclerView) binding.recyclerView).setAdapter(this.fontsAdapter);
 
-        FragmentTextStylesBinding b3 = this.binding;
-        return (RecyclerView) b3.root;
+        return binding.root;
     }
 
     @Override
@@ -70,14 +66,12 @@ public final class TextStylesFragment extends Fragment implements TextStylesCall
 
     @Override
     public final void onViewCreated(View view) {
-        FinalNameViewModel finalNameViewModel = this.viewModel;
         FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        // The observer is registered in U, not K, using the owner from A(). A new view therefore
-        // gets a fresh registration.
+        // The observer is registered in onViewCreated, not onCreateView, using the owner from
+        // getViewLifecycleOwner(). A new view therefore gets a fresh registration.
         IndexedLambda callback = new IndexedLambda(4, this);
         IndexedObserver observer = new IndexedObserver(1, callback);
-        finalNameViewModel.names.observe(viewLifecycleOwner, observer);
-        FinalNameViewModel finalNameViewModel2 = this.viewModel;
-        finalNameViewModel2.names.getValue();
+        viewModel.names.observe(viewLifecycleOwner, observer);
+        viewModel.names.getValue();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import com.renveno.nickname.ffnickname.R;
 import com.renveno.nickname.ffnickname.freefirenickname.NameCategoriesFragment;
+import com.google.android.material.datepicker.l_2;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import actions.IndexedAction;
@@ -25,7 +25,6 @@ import inflater.CompatMenuInflater;
 
 import lambdas.SpinnerAction;
 
-import menus.MenuContainer;
 import menus.PopupHelper;
 
 import navigation.NavigationHelper;
@@ -43,11 +42,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
     public final int kind;
 
-    public ViewClickDispatcher(int kind, Object value) {
+    public ViewClickDispatcher(int kind, Object target) {
 
         this.kind = kind;
 
-        this.target = value;
+        this.target = target;
     }
 
     @Override
@@ -59,8 +58,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 NameCategoriesFragment fragment = (NameCategoriesFragment) target;
 
-                int defaultIndex = NameCategoriesFragment.defaultIndex;
-
                 NullChecks.checkParameter("this$0", fragment);
 
                 // Pops the back stack to leave the categories screen.
@@ -71,15 +68,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 LeftPanelFragment fragment = (LeftPanelFragment) target;
 
-                int defaultIndex = LeftPanelFragment.defaultIndex;
-
                 NullChecks.checkParameter("this$0", fragment);
 
                 NullChecks.checkParameter("v", v);
 
-                AnchoredPopupMenu factory = new AnchoredPopupMenu(fragment.requireActivity(), v);
+                AnchoredPopupMenu popupMenu = new AnchoredPopupMenu(fragment.requireActivity(), v);
 
-                new CompatMenuInflater((Context) factory.context).inflate(R.menu.categories_menu, (MenuContainer) factory.menu);
+                new CompatMenuInflater(popupMenu.context).inflate(R.menu.categories_menu, popupMenu.menu);
 
                 ThemeConfig themeConfig = new ThemeConfig();
 
@@ -87,15 +82,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 // Both the item-click and the dismiss listener get the same ThemeConfig, so they
                 // share its state.
-                FragmentSettings settings = new FragmentSettings(themeConfig, fragment);
+                FragmentSettings itemClickListener = new FragmentSettings(themeConfig, fragment);
 
-                factory.itemClickListener = settings;
+                popupMenu.itemClickListener = itemClickListener;
 
-                FragmentSettings settings1 = new FragmentSettings(fragment, themeConfig);
+                FragmentSettings dismissListener = new FragmentSettings(fragment, themeConfig);
 
-                factory.dismissListener = settings1;
+                popupMenu.dismissListener = dismissListener;
 
-                PopupHelper helper = (PopupHelper) factory.popupHelper;
+                PopupHelper helper = popupMenu.popupHelper;
 
                 // A menu already showing counts as shown. Otherwise it can only show with an
                 // anchor view, and without one this throws.
@@ -117,18 +112,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 2 -> {
 
-                int mode = com.google.android.material.datepicker.l_2.W0;
-
-                ((com.google.android.material.datepicker.l_2) target).j0();
+                ((l_2) target).j0();
 
                 throw null;
             }
 
             case 3 -> {
 
-                ClearTextDelegate element = (ClearTextDelegate) target;
+                ClearTextDelegate delegate = (ClearTextDelegate) target;
 
-                EditText editText = element.editText;
+                EditText editText = delegate.editText;
 
                 // Without an edit text nothing happens. A null Editable skips the clear, but
                 // refresh still runs.
@@ -141,7 +134,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         text.clear();
                     }
 
-                    element.refresh();
+                    delegate.refresh();
                 }
             }
 
@@ -149,9 +142,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 5 -> {
 
-                PasswordToggleDelegate element = (PasswordToggleDelegate) target;
+                PasswordToggleDelegate delegate = (PasswordToggleDelegate) target;
 
-                TextView field = element.textField;
+                TextView field = delegate.textField;
 
                 if (field != null) {
 
@@ -159,28 +152,26 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // cursor. It is restored only if a cursor existed, since -1 means none.
                     int selectionEnd = field.getSelectionEnd();
 
-                    TextView textView = element.textField;
-
                     // A field counts as masked only while it uses PasswordTransformationMethod.
                     // Each tap flips between hidden and plain text.
-                    boolean masked = (textView != null && (textView.getTransformationMethod()
+                    boolean masked = (field != null && (field.getTransformationMethod()
                             instanceof PasswordTransformationMethod));
 
                     if (masked) {
 
-                        element.textField.setTransformationMethod(null);
+                        delegate.textField.setTransformationMethod(null);
                     } else {
 
-                        element.textField.setTransformationMethod(PasswordTransformationMethod
+                        delegate.textField.setTransformationMethod(PasswordTransformationMethod
                                 .getInstance());
                     }
 
                     if (selectionEnd >= 0) {
 
-                        element.textField.setSelection(selectionEnd);
+                        delegate.textField.setSelection(selectionEnd);
                     }
 
-                    element.refresh();
+                    delegate.refresh();
                 }
             }
 
@@ -188,15 +179,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 PowerSpinnerView spinnerView = (PowerSpinnerView) target;
 
-                int defaultIndex = PowerSpinnerView.j0;
-
                 NullChecks.checkParameter("this$0", spinnerView);
 
                 var adapter = spinnerView.getSpinnerRecyclerView().getAdapter();
 
                 if (adapter != null) {
 
-                    // Shows the list only when A is false and the adapter has items. Otherwise it
+                    // Shows the list only when isShowing is false and the adapter has items. Otherwise it
                     // dismisses, including when the list is empty.
                     if (!spinnerView.isShowing && adapter.getItemCount() > 0) {
 
@@ -206,8 +195,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                         long lastClickTime = spinnerView.previousDebounceTime;
 
-                        // Taps are debounced by wall-clock time. With H at 200 and J at 1000, a
-                        // tap at 1150 is ignored, while 1250 runs and becomes the new J.
+                        // Taps are debounced by wall-clock time. With debounceDuration at 200 and
+                        // previousDebounceTime at 1000, a tap at 1150 is ignored, while 1250 runs and
+                        // becomes the new previousDebounceTime.
                         if (currentTimeMillis - lastClickTime > spinnerView.debounceDuration) {
 
                             spinnerView.previousDebounceTime = currentTimeMillis;

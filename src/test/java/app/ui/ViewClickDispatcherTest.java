@@ -78,7 +78,7 @@ public class ViewClickDispatcherTest {
         spinner.setItems(List.of("a", "b"));
         spinner.performClick();
         assertTrue(spinner.isShowing);
-        spinner.performClick(); // within H of the last tap: ignored
+        spinner.performClick(); // within debounceDuration of the last tap: ignored
         assertTrue(spinner.isShowing);
         spinner.previousDebounceTime = 0;
         spinner.performClick();

@@ -2,8 +2,6 @@
 package com.google.android.material.datepicker;
 
 public class l_2 {
-    public static int W0;
-
     public void j0() {
         throw new IllegalStateException("l_2.j0 never returns normally");
     }
