@@ -35,37 +35,37 @@ public final class AboutFragment extends Fragment implements View.OnClickListene
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter("inflater", layoutInflater);
-        // The layout is inflated without attaching it to viewGroup. Only root is returned.
-        View inflate = layoutInflater.inflate(R.layout.fragment_about, viewGroup, false);
-        // i2 always holds the id being looked up. On failure the message names the first missing
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkNotNullParameter("inflater", inflater);
+        // The layout is inflated without attaching it to container. Only root is returned.
+        View view = inflater.inflate(R.layout.fragment_about, container, false);
+        // missingId always holds the id to be found. On failure the message names the first missing
         // view: if only the textView5 lookup returns null, it names textView5.
-        int i2 = R.id.cancel_button;
-        MaterialButton materialButton = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.cancel_button);
-        if (materialButton != null) {
-            i2 = R.id.textView2;
-            MaterialButton materialButton2 = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.textView2);
-            if (materialButton2 != null) {
-                i2 = R.id.textView3;
-                TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView3);
-                if (textView != null) {
-                    i2 = R.id.textView4;
-                    TextView textView2 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView4);
-                    if (textView2 != null) {
-                        i2 = R.id.textView5;
-                        TextView textView3 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView5);
-                        if (textView3 != null) {
-                            i2 = R.id.textView6;
-                            TextView textView4 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView6);
-                            if (textView4 != null) {
-                                i2 = R.id.textView7;
-                                TextView textView5 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView7);
-                                if (textView5 != null) {
-                                    i2 = R.id.textView8;
-                                    TextView textView6 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.textView8);
-                                    if (textView6 != null) {
-                                        this.binding = new FragmentAboutBinding((ConstraintLayout) inflate, materialButton, materialButton2, textView, textView2, textView3, textView4, textView5, textView6);
+        int missingId = R.id.cancel_button;
+        MaterialButton cancelButton = (MaterialButton) NavigationHelper.findChildViewById(view, R.id.cancel_button);
+        if (cancelButton != null) {
+            missingId = R.id.textView2;
+            MaterialButton textView2 = (MaterialButton) NavigationHelper.findChildViewById(view, R.id.textView2);
+            if (textView2 != null) {
+                missingId = R.id.textView3;
+                TextView textView3 = (TextView) NavigationHelper.findChildViewById(view, R.id.textView3);
+                if (textView3 != null) {
+                    missingId = R.id.textView4;
+                    TextView textView4 = (TextView) NavigationHelper.findChildViewById(view, R.id.textView4);
+                    if (textView4 != null) {
+                        missingId = R.id.textView5;
+                        TextView textView5 = (TextView) NavigationHelper.findChildViewById(view, R.id.textView5);
+                        if (textView5 != null) {
+                            missingId = R.id.textView6;
+                            TextView textView6 = (TextView) NavigationHelper.findChildViewById(view, R.id.textView6);
+                            if (textView6 != null) {
+                                missingId = R.id.textView7;
+                                TextView textView7 = (TextView) NavigationHelper.findChildViewById(view, R.id.textView7);
+                                if (textView7 != null) {
+                                    missingId = R.id.textView8;
+                                    TextView textView8 = (TextView) NavigationHelper.findChildViewById(view, R.id.textView8);
+                                    if (textView8 != null) {
+                                        this.binding = new FragmentAboutBinding((ConstraintLayout) view, cancelButton, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
                                         ConstraintLayout root = (ConstraintLayout) this.binding.root;
                                         // Listeners are attached only after every required view
                                         // has been found.
@@ -87,7 +87,7 @@ public final class AboutFragment extends Fragment implements View.OnClickListene
             }
         }
         // This is reached only when a required child lookup returned null.
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -101,8 +101,8 @@ public final class AboutFragment extends Fragment implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         NullChecks.checkNotNullParameter("view", view);
-        String str = "";
-        // An id not listed leaves str at its initial value, and that value still goes to
+        String url = "";
+        // An id not listed leaves url at its initial value, and that value still goes to
         // startActivity.
         int id = view.getId();
         if (id != R.id.textView2) {
@@ -110,24 +110,24 @@ public final class AboutFragment extends Fragment implements View.OnClickListene
                 if (id != R.id.textView5) {
                     if (id != R.id.textView6) {
                         if (id == R.id.textView8) {
-                            str = "https://github.com/airbnb/lottie-android";
+                            url = "https://github.com/airbnb/lottie-android";
                         }
                     } else {
-                        str = "https://lottiefiles.com/artist-two";
+                        url = "https://lottiefiles.com/artist-two";
                     }
                 } else {
-                    str = "https://lottiefiles.com/artist-one";
+                    url = "https://lottiefiles.com/artist-one";
                 }
             } else {
-                str = "https://www.freepik.com/";
+                url = "https://www.freepik.com/";
             }
         } else {
-            str = "https://app-policy.example/privacy-policy/";
+            url = "https://app-policy.example/privacy-policy/";
         }
         // Failure to start the activity is swallowed with no feedback, for example when no app
         // handles the link.
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception unused) {
         }
     }

@@ -10,7 +10,6 @@ import binding.FragmentFinalNameBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renveno.nickname.ffnickname.R;
@@ -21,8 +20,6 @@ import com.google.android.material.button.MaterialButton;
 import navigation.NavigationHelper;
 
 import checks.NullChecks;
-
-import java.util.List;
 
 import viewmodel.FinalNameViewModel;
 
@@ -39,49 +36,47 @@ public final class FinalNameFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The view model is fetched here so that K can read it. HomeFragment obtains it through
-        // the same call on X().
-        this.viewModel = (FinalNameViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FinalNameViewModel.class);
+        // The view model is fetched here so that onCreateView can read it. HomeFragment gets it via
+        // the same call on requireActivity().
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter("inflater", layoutInflater);
-        View inflate = layoutInflater.inflate(R.layout.fragment_final_name, viewGroup, false);
-        // i2 tracks the current lookup, so the thrown message names the first view that is
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkNotNullParameter("inflater", inflater);
+        View view = inflater.inflate(R.layout.fragment_final_name, container, false);
+        // missingId tracks the current lookup, so the thrown message names the first view that is
         // missing.
-        int i2 = R.id.copyButton;
-        MaterialButton materialButton = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.copyButton);
-        if (materialButton != null) {
-            i2 = R.id.finalName;
-            TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.finalName);
-            if (textView != null) {
-                i2 = R.id.finalimage;
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) NavigationHelper.findChildViewById(inflate, R.id.finalimage);
-                if (lottieAnimationView != null) {
-                    i2 = R.id.sharebutton;
-                    MaterialButton materialButton2 = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.sharebutton);
-                    if (materialButton2 != null) {
-                        i2 = R.id.toolbar;
-                        AppBarLayout appBarLayout = (AppBarLayout) NavigationHelper.findChildViewById(inflate, R.id.toolbar);
-                        if (appBarLayout != null) {
-                            i2 = R.id.topAppBar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) NavigationHelper.findChildViewById(inflate, R.id.topAppBar);
-                            if (materialToolbar != null) {
-                                this.binding = new FragmentFinalNameBinding((ConstraintLayout) inflate, materialButton, textView, lottieAnimationView, materialButton2, appBarLayout, materialToolbar);
+        int missingId = R.id.copyButton;
+        MaterialButton copyButton = (MaterialButton) NavigationHelper.findChildViewById(view, R.id.copyButton);
+        if (copyButton != null) {
+            missingId = R.id.finalName;
+            TextView finalName = (TextView) NavigationHelper.findChildViewById(view, R.id.finalName);
+            if (finalName != null) {
+                missingId = R.id.finalimage;
+                LottieAnimationView finalImage = (LottieAnimationView) NavigationHelper.findChildViewById(view, R.id.finalimage);
+                if (finalImage != null) {
+                    missingId = R.id.sharebutton;
+                    MaterialButton shareButton = (MaterialButton) NavigationHelper.findChildViewById(view, R.id.sharebutton);
+                    if (shareButton != null) {
+                        missingId = R.id.toolbar;
+                        AppBarLayout toolbar = (AppBarLayout) NavigationHelper.findChildViewById(view, R.id.toolbar);
+                        if (toolbar != null) {
+                            missingId = R.id.topAppBar;
+                            MaterialToolbar topAppBar = (MaterialToolbar) NavigationHelper.findChildViewById(view, R.id.topAppBar);
+                            if (topAppBar != null) {
+                                this.binding = new FragmentFinalNameBinding((ConstraintLayout) view, copyButton, finalName, finalImage, shareButton, toolbar, topAppBar);
                                 ((MaterialButton) this.binding.copyButton).setOnClickListener(new FinalNameClickListener(this, 1));
                                 ((MaterialButton) this.binding.sharebutton).setOnClickListener(new FinalNameClickListener(this, 2));
                                 ((LottieAnimationView) this.binding.finalimage).playAnimation();
-                                List<String> list = (List) this.viewModel.names.getValue();
-                                TextView textView2 = (TextView) this.binding.finalName;
 
                                 // The text is read once from the current value. Later changes to
                                 // finalName do not update this view from here.
-                                textView2.setText((CharSequence) this.viewModel.finalName.getValue());
+                                finalName.setText((CharSequence) this.viewModel.finalName.getValue());
 
-                                ConstraintLayout constraintLayout = (ConstraintLayout) this.binding.root;
-                                NullChecks.checkNotNullExpressionValue("binding.root", constraintLayout);
-                                return constraintLayout;
+                                ConstraintLayout root = (ConstraintLayout) this.binding.root;
+                                NullChecks.checkNotNullExpressionValue("binding.root", root);
+                                return root;
                             }
                         }
                     }
@@ -89,7 +84,7 @@ public final class FinalNameFragment extends Fragment {
             }
         }
         // This is reached only when a required child lookup returned null.
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -101,7 +96,7 @@ public final class FinalNameFragment extends Fragment {
     }
 
     /**
-     * Needs the binding set in K. Toolbar navigation clicks go to case 0 of
+     * Needs the binding set in onCreateView. Toolbar navigation clicks go to case 0 of
      * FinalNameClickListener.
      */
     @Override // androidx.fragment.app.Fragment

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,47 +51,47 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The view model is fetched here so it exists before the view is built. FinalNameFragment
-        // obtains it through the same call on X().
-        this.viewModel = (FinalNameViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FinalNameViewModel.class);
+        // obtains it through the same call on requireActivity().
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter("inflater", layoutInflater);
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-        // i2 always holds the id being looked up, so on failure the message names the first
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkNotNullParameter("inflater", inflater);
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+        // missingId always holds the id being looked up, so on failure the message names the first
         // missing view.
-        int i2 = R.id.bg_view;
-        View j = NavigationHelper.findChildViewById(inflate, R.id.bg_view);
-        if (j != null) {
-            i2 = R.id.go_to_create;
-            MaterialButton materialButton = (MaterialButton) NavigationHelper.findChildViewById(inflate, R.id.go_to_create);
-            if (materialButton != null) {
-                i2 = R.id.headerImage;
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) NavigationHelper.findChildViewById(inflate, R.id.headerImage);
-                if (lottieAnimationView != null) {
-                    i2 = R.id.menuButton;
-                    Button button = (Button) NavigationHelper.findChildViewById(inflate, R.id.menuButton);
-                    if (button != null) {
-                        i2 = R.id.nicknameInput;
-                        TextInputEditText textInputEditText = (TextInputEditText) NavigationHelper.findChildViewById(inflate, R.id.nicknameInput);
-                        if (textInputEditText != null) {
-                            i2 = R.id.or_select;
-                            TextView textView = (TextView) NavigationHelper.findChildViewById(inflate, R.id.or_select);
-                            if (textView != null) {
-                                i2 = R.id.rateButton;
-                                Button button2 = (Button) NavigationHelper.findChildViewById(inflate, R.id.rateButton);
-                                if (button2 != null) {
-                                    i2 = R.id.recycler_view;
-                                    RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(inflate, R.id.recycler_view);
+        int missingId = R.id.bg_view;
+        View bgView = NavigationHelper.findChildViewById(view, R.id.bg_view);
+        if (bgView != null) {
+            missingId = R.id.go_to_create;
+            MaterialButton goToCreate = (MaterialButton) NavigationHelper.findChildViewById(view, R.id.go_to_create);
+            if (goToCreate != null) {
+                missingId = R.id.headerImage;
+                LottieAnimationView headerImage = (LottieAnimationView) NavigationHelper.findChildViewById(view, R.id.headerImage);
+                if (headerImage != null) {
+                    missingId = R.id.menuButton;
+                    Button menuButton = (Button) NavigationHelper.findChildViewById(view, R.id.menuButton);
+                    if (menuButton != null) {
+                        missingId = R.id.nicknameInput;
+                        TextInputEditText nicknameInput = (TextInputEditText) NavigationHelper.findChildViewById(view, R.id.nicknameInput);
+                        if (nicknameInput != null) {
+                            missingId = R.id.or_select;
+                            TextView orSelect = (TextView) NavigationHelper.findChildViewById(view, R.id.or_select);
+                            if (orSelect != null) {
+                                missingId = R.id.rateButton;
+                                Button rateButton = (Button) NavigationHelper.findChildViewById(view, R.id.rateButton);
+                                if (rateButton != null) {
+                                    missingId = R.id.recycler_view;
+                                    RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(view, R.id.recycler_view);
                                     if (recyclerView != null) {
-                                        i2 = R.id.text_input_layout;
-                                        TextInputLayout textInputLayout = (TextInputLayout) NavigationHelper.findChildViewById(inflate, R.id.text_input_layout);
+                                        missingId = R.id.text_input_layout;
+                                        TextInputLayout textInputLayout = (TextInputLayout) NavigationHelper.findChildViewById(view, R.id.text_input_layout);
                                         if (textInputLayout != null) {
                                             // The inflated view itself is the root, and binding
                                             // holds it together with every child found above.
-                                            ConstraintLayout root = (ConstraintLayout) inflate;
-                                            this.binding = new FragmentHomeBinding(root, j, materialButton, lottieAnimationView, button, textInputEditText, textView, button2, recyclerView, textInputLayout);
+                                            ConstraintLayout root = (ConstraintLayout) view;
+                                            this.binding = new FragmentHomeBinding(root, bgView, goToCreate, headerImage, menuButton, nicknameInput, orSelect, rateButton, recyclerView, textInputLayout);
                                             NullChecks.checkNotNullExpressionValue("binding.root", root);
                                             return root;
                                         }
@@ -105,20 +104,21 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
             }
         }
         // This is reached only when a required child lookup returned null.
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
-        // binding is cleared here, so the listeners and the adapter wiring from U must not reach
+        // binding is nulled here, so any listener and the adapter set in onViewCreated must not use
         // it afterwards.
         this.called = true;
         this.binding = null;
     }
 
     /**
-     * Runs after K has filled binding. Each HomeClickListener case, 0 to 2, is tied to one view.
+     * Runs after onCreateView has filled binding. Each HomeClickListener case, 0 to 2, is tied to
+     * one view.
      */
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view) {
@@ -145,7 +145,7 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
         this.adapter = new FontAdapter(requireActivity(), items);
         RecyclerView recyclerView = (RecyclerView) this.binding.recyclerView;
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        ((RecyclerView) this.binding.recyclerView).setAdapter(this.adapter);
+        recyclerView.setAdapter(this.adapter);
         // host points back to this fragment, which implements HomeItemListener.
         this.adapter.host = this;
 

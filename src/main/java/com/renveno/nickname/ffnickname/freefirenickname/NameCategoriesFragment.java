@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.renveno.nickname.ffnickname.R;
 
 import app.picker.SymbolAdapter;
 import app.picker.SymbolClickListener;
@@ -52,63 +52,48 @@ public final class NameCategoriesFragment extends Fragment implements SymbolClic
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider viewmodelprovider1 =
-        new ViewModelProvider((ViewModelStoreOwner)requireActivity());
-        FinalNameViewModel finalnamemodel1 = (FinalNameViewModel)viewmodelprovider1.get(FinalNameViewModel.class);
-        this.viewModel = finalnamemodel1;
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FinalNameViewModel.class);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterNotNull("inflater", inflater);
-        View view = inflater.inflate(com.renveno.nickname.ffnickname.R.layout.fragment_name_categories, container, false);
+        View view = inflater.inflate(R.layout.fragment_name_categories, container, false);
         // missingId moves forward before each lookup. The exception at the end therefore names the
         // first view that was not found.
-        int missingId = com.renveno.nickname.ffnickname.R.id.recyclerView;
+        int missingId = R.id.recyclerView;
         RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildViewById(view,
-                com.renveno.nickname.ffnickname.R.id.recyclerView);
+                R.id.recyclerView);
         if (recyclerView != null){
-            missingId = com.renveno.nickname.ffnickname.R.id.toolbar;
-            AppBarLayout appbar = (AppBarLayout) NavigationHelper.findChildViewById(view,
-                    com.renveno.nickname.ffnickname.R.id.toolbar);
-            if (appbar != null){
-                missingId = com.renveno.nickname.ffnickname.R.id.topAppBar;
-                MaterialToolbar toolbar = (MaterialToolbar) NavigationHelper.findChildViewById(view,
-                        com.renveno.nickname.ffnickname.R.id.topAppBar);
-                if (toolbar != null){
-                    ConstraintLayout cl = (ConstraintLayout) view;
-                    this.binding = new CategoriesBinding(cl, recyclerView, appbar, toolbar);
+            missingId = R.id.toolbar;
+            AppBarLayout toolbar = (AppBarLayout) NavigationHelper.findChildViewById(view,
+                    R.id.toolbar);
+            if (toolbar != null){
+                missingId = R.id.topAppBar;
+                MaterialToolbar topAppBar = (MaterialToolbar) NavigationHelper.findChildViewById(view,
+                        R.id.topAppBar);
+                if (topAppBar != null){
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    this.binding = new CategoriesBinding(root, recyclerView, toolbar, topAppBar);
                     try {
-                        RecyclerView recyclerView1 = (RecyclerView) this.binding.recyclerView;
-                        recyclerView1.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
-                        FinalNameViewModel finalnamemodel1 = this.viewModel;
-                        if (finalnamemodel1 == null) {
+                        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
+                        FinalNameViewModel model = this.viewModel;
+                        if (model == null) {
                             NullChecks.throwUninitialized("viewModel");
                             throw null;
                         }
                         // If no category id has been set yet, category 1 is shown.
-                        Integer temp = (Integer) finalnamemodel1.categoryId.getValue();
-                        int i1 = temp == null? 1: (int) temp;
-                        List symbols = CollectionUtils.toList(SymbolData.symbolsForCategory(i1));
+                        Integer categoryId = (Integer) model.categoryId.getValue();
+                        int category = categoryId == null ? 1 : categoryId;
+                        List symbols = CollectionUtils.toList(SymbolData.symbolsForCategory(category));
                         this.adapter = new SymbolAdapter(symbols, this);
-                        CategoriesBinding binding2 = this.binding;
-                        NullChecks.checkNotNull(binding2);
-                        RecyclerView recyclerView2 = (RecyclerView) binding2.recyclerView;
-                        SymbolAdapter symbol1 = this.adapter;
-                        if (symbol1 == null) {
-                            NullChecks.throwUninitialized("adapter");
-                            throw null;
-                        }
-                        recyclerView2.setAdapter(symbol1);
+                        recyclerView.setAdapter(this.adapter);
                     } catch (Exception e) {
                         CrashReporter crashReporter = CrashReporter.getInstance();
                         crashReporter.recordException(e);
                     }
-                    CategoriesBinding bindingwaqt = this.binding;
-                    NullChecks.checkNotNull(bindingwaqt);
-                    ConstraintLayout cl3 = (ConstraintLayout) bindingwaqt.root;
-                    NullChecks.checkExpressionNotNull("binding.root", cl3);
-                    return cl3;
+                    NullChecks.checkExpressionNotNull("binding.root", root);
+                    return root;
                 }
             }
         }
@@ -120,7 +105,7 @@ public final class NameCategoriesFragment extends Fragment implements SymbolClic
     @Override
     public final void onDestroyView() {
         called = true;
-        // binding is null from here on. Code that reads binding must run only after K has set it
+        // binding is null from now on. Any use of it must come only after onCreateView has set it
         // and before this point.
         this.binding = null;
     }
@@ -128,27 +113,27 @@ public final class NameCategoriesFragment extends Fragment implements SymbolClic
     @Override
     public final void onViewCreated(View view) {
         NullChecks.checkParameterNotNull("view", view);
-        CategoriesBinding binding5 = this.binding;
-        NullChecks.checkNotNull(binding5);
-        MaterialToolbar toolbar3 = (MaterialToolbar) binding5.topAppBar;
-        toolbar3.setNavigationOnClickListener(new ViewClickDispatcher(0, this));
+        CategoriesBinding binding = this.binding;
+        NullChecks.checkNotNull(binding);
+        MaterialToolbar topAppBar = (MaterialToolbar) binding.topAppBar;
+        topAppBar.setNavigationOnClickListener(new ViewClickDispatcher(0, this));
     }
 
 
     @Override
-    public final void onSymbolSelected(String str) {
+    public final void onSymbolSelected(String symbol) {
         // The chosen symbol replaces nameText before navigating. Any failure is sent to
         // CrashReporter instead of being thrown.
         try {
-            FinalNameViewModel finalnamemodel1 = this.viewModel;
-            if (finalnamemodel1 == null) {
+            FinalNameViewModel model = this.viewModel;
+            if (model == null) {
                 NullChecks.throwUninitialized("viewModel");
                 throw null;
             }
 
-            finalnamemodel1.nameText.setValue(str);
-            NavigationController navController3 = NavigationHelper.findNavController(this);
-            navController3.navigate(com.renveno.nickname.ffnickname.R.id.name_categories_to_name_creator);
+            model.nameText.setValue(symbol);
+            NavigationController navController = NavigationHelper.findNavController(this);
+            navController.navigate(R.id.name_categories_to_name_creator);
         } catch (Exception e) {
             CrashReporter crashReporter = CrashReporter.getInstance();
             crashReporter.recordException(e);

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -83,21 +82,16 @@ public final class NameCreatorFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider viewmodelprovider = new ViewModelProvider((ViewModelStoreOwner)requireActivity());
-        FinalNameViewModel model1 = (FinalNameViewModel)viewmodelprovider.get(FinalNameViewModel.class);
-        this.viewModel = model1;
-        // styledText starts from the current nameText. If styling throws, the message goes to the
-        // crash log and J carries on, so tabTitles is still filled.
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
+        FinalNameViewModel model = provider.get(FinalNameViewModel.class);
+        this.viewModel = model;
+        // names starts from the current nameText. If styling throws, the message goes to the
+        // crash log and onCreate carries on, so tabTitles is still filled.
         try {
-            MutableLiveData updatingfinaltext = model1.names;
+            MutableLiveData names = model.names;
             TextStyler textStyler = new TextStyler();
-            FinalNameViewModel m1 = this.viewModel;
-            if (m1 == null) {
-                NullChecks.throwUninitialized("viewModel");
-                throw null;
-            }
-            String text = (String) m1.nameText.getValue();
-            updatingfinaltext.setValue(textStyler.styleText(text));
+            String text = (String) model.nameText.getValue();
+            names.setValue(textStyler.styleText(text));
         } catch (Exception e) {
             CrashReporter crashReporter = CrashReporter.getInstance();
             String msg = "crash while converting: ".concat(String.valueOf(e));
@@ -113,15 +107,15 @@ public final class NameCreatorFragment extends Fragment {
         // Titles are indexed to match the fragments list, so reordering one requires reordering
         // the other.
         String[] titles = new String[3];
-        String s = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.left);
-        NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.left)", s);
-        titles[0] = s;
-        String s2 = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.styles);
-        NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.styles)", s2);
-        titles[1] = s2;
-        String s3 = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.right);
-        NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.right)", s3);
-        titles[2] = s3;
+        String left = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.left);
+        NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.left)", left);
+        titles[0] = left;
+        String styles = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.styles);
+        NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.styles)", styles);
+        titles[1] = styles;
+        String right = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.right);
+        NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.right)", right);
+        titles[2] = right;
         this.tabTitles = titles;
     }
 
@@ -132,9 +126,9 @@ public final class NameCreatorFragment extends Fragment {
         // Same pattern as the other views: missingId always holds the id being looked up, so the
         // final exception names the first view that is absent.
         int missingId = com.renveno.nickname.ffnickname.R.id.auto_generate;
-        MaterialButton materialButton = (MaterialButton) NavigationHelper.findChildViewById(view,
+        MaterialButton autoGenerate = (MaterialButton) NavigationHelper.findChildViewById(view,
                 com.renveno.nickname.ffnickname.R.id.auto_generate);
-        if (materialButton != null) {
+        if (autoGenerate != null) {
             missingId = com.renveno.nickname.ffnickname.R.id.tabLayout;
             TabLayout tabLayout = (TabLayout) NavigationHelper.findChildViewById(view,
                     com.renveno.nickname.ffnickname.R.id.tabLayout);
@@ -144,9 +138,9 @@ public final class NameCreatorFragment extends Fragment {
                         com.renveno.nickname.ffnickname.R.id.tl);
                 if (tl != null) {
                     missingId = com.renveno.nickname.ffnickname.R.id.toolbar;
-                    AppBarLayout appBarLayout = (AppBarLayout) NavigationHelper.findChildViewById(view,
+                    AppBarLayout toolbar = (AppBarLayout) NavigationHelper.findChildViewById(view,
                             com.renveno.nickname.ffnickname.R.id.toolbar);
-                    if (appBarLayout != null) {
+                    if (toolbar != null) {
                         missingId = com.renveno.nickname.ffnickname.R.id.topAppBar;
                         MaterialToolbar topAppBar = (MaterialToolbar) NavigationHelper.findChildViewById(view,
                                 com.renveno.nickname.ffnickname.R.id.topAppBar);
@@ -156,15 +150,15 @@ public final class NameCreatorFragment extends Fragment {
                                     com.renveno.nickname.ffnickname.R.id.topmost);
                             if (topmost != null) {
                                 missingId = com.renveno.nickname.ffnickname.R.id.viewPager;
-                                ViewPager2 viewPager2 = (ViewPager2) NavigationHelper.findChildViewById(view,
+                                ViewPager2 viewPager = (ViewPager2) NavigationHelper.findChildViewById(view,
                                         com.renveno.nickname.ffnickname.R.id.viewPager);
-                                if (viewPager2 != null) {
+                                if (viewPager != null) {
                                     this.binding = new FragmentBinding((ConstraintLayout)view,
-                                            materialButton, tabLayout, tl, appBarLayout,
-                                            topAppBar, topmost, viewPager2);
-                                    ConstraintLayout cl = (ConstraintLayout) this.binding.root;
-                                    NullChecks.checkExpressionNotNull("binding.root", cl);
-                                    return cl;
+                                            autoGenerate, tabLayout, tl, toolbar,
+                                            topAppBar, topmost, viewPager);
+                                    ConstraintLayout root = (ConstraintLayout) this.binding.root;
+                                    NullChecks.checkExpressionNotNull("binding.root", root);
+                                    return root;
                                 }
                             }
                         }
@@ -173,8 +167,8 @@ public final class NameCreatorFragment extends Fragment {
             }
         }
 
-        String msg = view.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(msg));
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
@@ -186,39 +180,34 @@ public final class NameCreatorFragment extends Fragment {
     @Override
     public final void onViewCreated(View view) {
         NullChecks.checkParameterNotNull("view", view);
-        ArrayList viewPager = this.fragments;
-        FragmentManager childFg = getChildFragmentManager();
-        NullChecks.checkExpressionNotNull("childFragmentManager", childFg);
-        FragmentViewLifecycleOwner lifecycle = getViewLifecycleOwner();
-        lifecycle.initialize();
-        Lifecycle lifecycle1 = lifecycle.lifecycleRegistry;
-        HomePagerAdapter homePagerAdapter = new HomePagerAdapter(viewPager, childFg, lifecycle1);
-        FragmentBinding binding1 = this.binding;
-        NullChecks.checkNotNull(binding1);
-        ViewPager2 viewPager2 = (ViewPager2) binding1.viewPager;
+        ArrayList pages = this.fragments;
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        NullChecks.checkExpressionNotNull("childFragmentManager", childFragmentManager);
+        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        viewLifecycleOwner.initialize();
+        Lifecycle lifecycle = viewLifecycleOwner.lifecycleRegistry;
+        HomePagerAdapter homePagerAdapter = new HomePagerAdapter(pages, childFragmentManager, lifecycle);
+        FragmentBinding binding = this.binding;
+        NullChecks.checkNotNull(binding);
+        ViewPager2 viewPager = (ViewPager2) binding.viewPager;
         // The adapter must be set before the mediator is attached. The check below throws if
         // getAdapter() still returns null.
-        viewPager2.setAdapter(homePagerAdapter);
-        FragmentBinding binding2 = this.binding;
-        NullChecks.checkNotNull(binding2);
-        TabLayout tabLayout = (TabLayout) binding2.tabLayout;
-        FragmentBinding binding3 = this.binding;
-        NullChecks.checkNotNull(binding3);
-        ViewPager2 viewPager3 = (ViewPager2) binding3.viewPager;
+        viewPager.setAdapter(homePagerAdapter);
+        TabLayout tabLayout = (TabLayout) binding.tabLayout;
         NameCreatorMenuListener tabConfig = new NameCreatorMenuListener(this);
-        TabMediator mediator = new TabMediator(tabLayout, viewPager3, tabConfig);
+        TabMediator mediator = new TabMediator(tabLayout, viewPager, tabConfig);
         if (mediator.attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
-        if ((mediator.adapter = viewPager3.getAdapter()) == null) {
+        if ((mediator.adapter = viewPager.getAdapter()) == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
         mediator.attached = true;
         // Page changes are forwarded to the tabs, and tab selections to the pager. The contains
         // check stops the same listener from being added twice.
         TabPageChangeCallback onPageChangeCallback = new TabPageChangeCallback(tabLayout);
-        ((List) viewPager3.externalPageChangeCallbacks.callbacks).add(onPageChangeCallback);
-        PagerTabSelectedListener onTabSelectedListener = new PagerTabSelectedListener(viewPager3, true);
+        ((List) viewPager.externalPageChangeCallbacks.callbacks).add(onPageChangeCallback);
+        PagerTabSelectedListener onTabSelectedListener = new PagerTabSelectedListener(viewPager, true);
         ArrayList tabListeners = tabLayout.selectedListeners;
         if (!tabListeners.contains(onTabSelectedListener)) {
             tabListeners.add(onTabSelectedListener);
@@ -228,53 +217,29 @@ public final class NameCreatorFragment extends Fragment {
         // Tabs are built only after the adapter has been stored on the mediator, so the tab count
         // follows the adapter's pages.
         mediator.populateTabs();
-        tabLayout.setScrollPosition(viewPager3.getCurrentItem(), 0.0F, true, true, true);
-        FragmentBinding binding4 = this.binding;
-        NullChecks.checkNotNull(binding4);
-        TabLayout tabLayout2 = (TabLayout) binding4.tabLayout;
+        tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true, true);
         FilterTabListener listener = new FilterTabListener(this);
-        ArrayList tabListeners2 = tabLayout2.selectedListeners;
-        if (!tabListeners2.contains(listener)) {
-            tabListeners2.add(listener);
+        if (!tabListeners.contains(listener)) {
+            tabListeners.add(listener);
         }
-        FragmentBinding binding5 = this.binding;
-        NullChecks.checkNotNull(binding5);
-        MaterialToolbar materialToolbar = (MaterialToolbar) binding5.topAppBar;
-        materialToolbar.setNavigationOnClickListener(new StyleClickListener(this, 0));
-        FragmentBinding binding6 = this.binding;
-        NullChecks.checkNotNull(binding6);
-        MaterialButton materialButton = (MaterialButton) binding6.autoGenerate;
+        MaterialToolbar topAppBar = (MaterialToolbar) binding.topAppBar;
+        topAppBar.setNavigationOnClickListener(new StyleClickListener(this, 0));
+        MaterialButton autoGenerate = (MaterialButton) binding.autoGenerate;
         // StyleClickListener mode 0 serves the toolbar navigation icon and mode 1 the
         // auto_generate button.
-        materialButton.setOnClickListener(new StyleClickListener(this, 1));
-        FragmentBinding binding7 = this.binding;
-        NullChecks.checkNotNull(binding7);
-        MaterialToolbar materialToolbar2 = (MaterialToolbar) binding7.topAppBar;
-        materialToolbar2.setOnMenuItemClickListener(new NameCreatorMenuListener(this));
-        FinalNameViewModel finalname = this.viewModel;
-        if (finalname == null) {
+        autoGenerate.setOnClickListener(new StyleClickListener(this, 1));
+        topAppBar.setOnMenuItemClickListener(new NameCreatorMenuListener(this));
+        FinalNameViewModel model = this.viewModel;
+        if (model == null) {
             NullChecks.throwUninitialized("viewModel");
             throw null;
         }
-        FragmentViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        LiveDataObserver LIOBserver1 = new LiveDataObserver(0, this);
-        finalname.leftText.observe(lifecycleOwner, LIOBserver1);
-        FinalNameViewModel finalname2 = this.viewModel;
-        if (finalname2 == null) {
-            NullChecks.throwUninitialized("viewModel");
-            throw null;
-        }
-        FragmentViewLifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
-        LiveDataObserver LIOBserver2 = new LiveDataObserver(1, this);
-        finalname2.rightText.observe(lifecycleOwner2, LIOBserver2);
-        FinalNameViewModel finalname3 = this.viewModel;
-        if (finalname3 == null) {
-            NullChecks.throwUninitialized("viewModel");
-            throw null;
-        }
-        FragmentViewLifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
-        LiveDataObserver LIOBserver3 = new LiveDataObserver(2, this);
-        finalname3.nameText.observe(lifecycleOwner3, LIOBserver3);
+        LiveDataObserver leftObserver = new LiveDataObserver(0, this);
+        model.leftText.observe(viewLifecycleOwner, leftObserver);
+        LiveDataObserver rightObserver = new LiveDataObserver(1, this);
+        model.rightText.observe(viewLifecycleOwner, rightObserver);
+        LiveDataObserver nameObserver = new LiveDataObserver(2, this);
+        model.nameText.observe(viewLifecycleOwner, nameObserver);
     }
 
     /**
@@ -283,16 +248,14 @@ public final class NameCreatorFragment extends Fragment {
      * "Ray". binding must be non-null, so this runs only while the view exists.
      */
     public final void updateTitle(FinalNameViewModel viewModel) {
-        String pres = (String) viewModel.leftText.getValue();
-        String symbo = (String) viewModel.rightText.getValue();
-        String suffi = (String) viewModel.nameText.getValue();
-        // pres holds leftText and suffi holds nameText; the order of concatenation, not the
-        // variable names, decides the position of each part.
-        String nickname = (pres==null ? "" : pres) + (suffi==null ? "" : suffi)
-                + (symbo==null ? "" : symbo);
-        FragmentBinding binding2 = this.binding;
-        NullChecks.checkNotNull(binding2);
-        TextView textView = (TextView) binding2.topmost;
-        textView.setText(nickname);
+        String left = (String) viewModel.leftText.getValue();
+        String right = (String) viewModel.rightText.getValue();
+        String name = (String) viewModel.nameText.getValue();
+        String nickname = (left==null ? "" : left) + (name==null ? "" : name)
+                + (right==null ? "" : right);
+        FragmentBinding binding = this.binding;
+        NullChecks.checkNotNull(binding);
+        TextView topmost = (TextView) binding.topmost;
+        topmost.setText(nickname);
     }
 }
