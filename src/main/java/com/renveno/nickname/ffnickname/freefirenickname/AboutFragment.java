@@ -26,7 +26,6 @@ import app.ui.AboutClickListener;
  * A static about screen. Clicks are routed to onClick, which maps the clicked view's id to a link.
  */
 public final class AboutFragment extends Fragment implements View.OnClickListener {
-    public static final int defaultIndex = 0;
     public FragmentAboutBinding binding;
 
     @Override // androidx.fragment.app.Fragment

@@ -42,7 +42,6 @@ import app.ui.HomeClickListener;
  * come back to it as a HomeItemListener.
  */
 public final class HomeFragment extends Fragment implements HomeItemListener {
-    public static final int defaultIndex = 0;
     public FragmentHomeBinding binding;
     public FontAdapter adapter;
     public FinalNameViewModel viewModel;

@@ -43,8 +43,6 @@ import viewmodel.FinalNameViewModel;
  * symbol stores it as nameText and opens the name creator.
  */
 public final class NameCategoriesFragment extends Fragment implements SymbolClickListener {
-    public static final int defaultIndex = 0;
-
     public CategoriesBinding binding;
     public FinalNameViewModel viewModel;
     public SymbolAdapter adapter;

@@ -62,8 +62,6 @@ import viewmodel.FinalNameViewModel;
  * combined as left + name + right.
  */
 public final class NameCreatorFragment extends Fragment {
-    public static final int INITIAL_VALUE = 0;
-
     public FragmentBinding binding;
     public FinalNameViewModel viewModel;
     public String[] tabTitles;
