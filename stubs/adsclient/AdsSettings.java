@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ads.RequestSettings;
 
-import com.google.android.gms.internal.ads.yl;
+import com.google.android.gms.internal.ads.AdapterProvider;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class AdsSettings {
 
     public static final class Manager implements SettingManagerInterface {
         public InitializationListener listener;
-        public yl provider;
+        public AdapterProvider provider;
         public ConfigurationParcel configuration;
 
         @Override
@@ -50,7 +50,7 @@ public final class AdsSettings {
         }
 
         @Override
-        public void setProvider(yl provider) {
+        public void setProvider(AdapterProvider provider) {
             this.provider = provider;
         }
 

@@ -3,12 +3,12 @@ package adsclient;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.yl;
+import com.google.android.gms.internal.ads.AdapterProvider;
 
 public interface SettingManagerInterface {
     void setInitializationListener(InitializationListener listener) throws RemoteException;
 
-    void setProvider(yl provider) throws RemoteException;
+    void setProvider(AdapterProvider provider) throws RemoteException;
 
     void setRequestConfiguration(ConfigurationParcel configuration) throws RemoteException;
 }

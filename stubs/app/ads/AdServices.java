@@ -15,7 +15,7 @@ public final class AdServices {
     public static final class SettingsHolder {
         public final AppSettingsStore store = new AppSettingsStore();
 
-        public AppSettingsStore c() {
+        public AppSettingsStore getStore() {
             return store;
         }
     }

@@ -13,13 +13,13 @@ public class AdSignalsLoader {
     public final EventLogger eventLogger = new EventLogger();
 
     public static final class Version {
-        public String r = "1";
+        public String value = "1";
     }
 
     public static final class EventLogger {
         public final List<String> events = new ArrayList<>();
 
-        public void c(int code, long elapsedMs, Throwable t) {
+        public void log(int code, long elapsedMs, Throwable t) {
             events.add(code + " " + elapsedMs);
         }
     }

@@ -3,14 +3,14 @@ package app.adutil;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.ads.is;
+import com.google.android.gms.internal.ads.AppSettings;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AppSettingsStore {
     public final Object lock = new Object();
-    public is appSettings = new is(null, 0);
+    public AppSettings appSettings = new AppSettings(null, 0);
     public SharedPreferences.Editor editor;
     public final List<Runnable> listeners = new ArrayList<>();
     public int version;

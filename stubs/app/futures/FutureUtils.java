@@ -3,9 +3,9 @@ package app.futures;
 
 import app.concurrent.AsyncResult;
 
-import com.google.android.gms.internal.ads.e21;
-import com.google.android.gms.internal.ads.i21;
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.internal.ads.AsyncFunction;
+import com.google.android.gms.internal.ads.FluentFuture;
+import com.google.android.gms.internal.ads.ImmediateFuture;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
@@ -17,20 +17,20 @@ import java.util.function.Function;
 
 public final class FutureUtils {
     public static AsyncResult immediate(Object value) {
-        return new i21(value);
+        return new ImmediateFuture(value);
     }
 
-    public static e21 withTimeout(e21 result, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static FluentFuture withTimeout(FluentFuture result, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         CompletableFuture<Object> future = result.future.copy();
         scheduler.schedule(() -> future.completeExceptionally(new TimeoutException()), time, unit);
-        return new e21(future);
+        return new FluentFuture(future);
     }
 
-    public static AsyncResult catching(AsyncResult result, Class<? extends Throwable> type, w11 fallback, Executor executor) {
+    public static AsyncResult catching(AsyncResult result, Class<? extends Throwable> type, AsyncFunction fallback, Executor executor) {
         return new AsyncResult(result.future.exceptionallyComposeAsync(t -> {
             Throwable cause = t instanceof CompletionException ? t.getCause() : t;
             try {
-                if (type.isInstance(cause)) return fallback.f(cause).future;
+                if (type.isInstance(cause)) return fallback.apply(cause).future;
             } catch (Exception e) {
                 cause = e;
             }

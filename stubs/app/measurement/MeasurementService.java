@@ -29,11 +29,11 @@ public class MeasurementService {
     public static final class Channel {
         public final List<String> lines = new ArrayList<>();
 
-        public void b(String message, Object arg) {
+        public void log(String message, Object arg) {
             lines.add(message + " " + arg);
         }
 
-        public void c(Object arg1, Object arg2, String message) {
+        public void log(Object arg1, Object arg2, String message) {
             lines.add(message + " " + arg1 + " " + arg2);
         }
     }

@@ -1,11 +1,11 @@
-/* Measurement SDK stand-in: a task for the measurement service; service.A() runs it. */
+/* Measurement SDK stand-in: a task for the measurement service; service.run() runs it. */
 package app.measurement;
 
 public final class ServiceTask {
     public final Service service;
 
     public interface Service {
-        void A();
+        void run();
     }
 
     public ServiceTask(Service service) {

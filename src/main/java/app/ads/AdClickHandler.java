@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.bp;
-import com.google.android.gms.internal.ads.cr;
-import com.google.android.gms.internal.ads.er;
+import com.google.android.gms.internal.ads.AdData;
+import com.google.android.gms.internal.ads.AdDataImpl;
+import com.google.android.gms.internal.ads.ClickTrackingConfig;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,39 +18,39 @@ import java.util.List;
 public final class AdClickHandler {
 
     public final Context context;
-    public final er adData;
-    public final bp trackingConfig;
+    public final AdData adData;
+    public final ClickTrackingConfig trackingConfig;
     public boolean clickRecorded;
 
-    public AdClickHandler(Context context, er data) {
+    public AdClickHandler(Context context, AdData data) {
         this.context = context;
         this.adData = data;
-        this.trackingConfig = new bp(Collections.emptyList(), false);
+        this.trackingConfig = new ClickTrackingConfig(Collections.emptyList(), false);
     }
 
     /** True when click tracking is off or the click has already been recorded. */
     public boolean canNavigate() {
-        return !((adData != null && ((cr) adData).g.w) || trackingConfig.r) || clickRecorded;
+        return !((adData != null && ((AdDataImpl) adData).config.reportsClicks) || trackingConfig.enabled) || clickRecorded;
     }
 
     /**
      * Reports a click when click tracking is enabled.
      */
     public void handleNavigation(String navigationUrl) {
-        boolean shouldTrack = adData != null && ((cr) adData).g.w || trackingConfig.r;
+        boolean shouldTrack = adData != null && ((AdDataImpl) adData).config.reportsClicks || trackingConfig.enabled;
         if (!shouldTrack) return;
         // A null URL becomes empty so the encode and replace below always have a string.
         if (navigationUrl == null) navigationUrl = "";
 
         // When ad data is present, the click goes only to it and no tracking URL is pinged.
         if (adData != null) {
-            ((cr) adData).a(navigationUrl, null, 3);
+            ((AdDataImpl) adData).reportClick(navigationUrl, null, 3);
             return;
         }
 
-        if (!trackingConfig.r) return;
+        if (!trackingConfig.enabled) return;
 
-        List<String> trackingUrls = trackingConfig.s;
+        List<String> trackingUrls = trackingConfig.urlTemplates;
         if (trackingUrls == null) return;
         for (String urlTemplate : trackingUrls) {
             // Empty templates are skipped rather than pinged.

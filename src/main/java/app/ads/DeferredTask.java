@@ -4,14 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.am1;
-import com.google.android.gms.internal.ads.b1_2;
-import com.google.android.gms.internal.ads.b9_2;
-import com.google.android.gms.internal.ads.g80;
-import com.google.android.gms.internal.ads.if0;
-import com.google.android.gms.internal.ads.lj1;
-import com.google.android.gms.internal.ads.oj1;
-import com.google.android.gms.internal.ads.qw0;
+import com.google.android.gms.internal.ads.AdSignals;
+import com.google.android.gms.internal.ads.InternalNativeAd;
+import com.google.android.gms.internal.ads.InternalPlayer;
+import com.google.android.gms.internal.ads.PlayerEvent;
+import com.google.android.gms.internal.ads.PlayerOwner;
+import com.google.android.gms.internal.ads.PlayerWrapper;
 
 import app.events.EventQueue;
 import app.measurement.DataCollectionController;
@@ -39,18 +37,15 @@ public final class DeferredTask implements Runnable {
     // Each kind runs a different action on the target with the stored flag
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
-        boolean value = this.value;
         switch (kind) {
             case 0:
                 AdSignalsLoader loader = (AdSignalsLoader) target;
                 loader.getClass();
                 // The start time is taken before the work so a failure can log elapsed time. For
                 // example, a failure after 40 ms logs 40 under code 2027.
-                long currentTimeMillis = System.currentTimeMillis();
+                long startMillis = System.currentTimeMillis();
                 try {
-                    String str = loader.versionInfo.r;
+                    String version = loader.versionInfo.value;
                     Context context = loader.context;
                     // Uses the application context when one exists, and falls back to the given
                     // context otherwise.
@@ -58,61 +53,59 @@ public final class DeferredTask implements Runnable {
                     if (applicationContext != null) {
                         context = applicationContext;
                     }
-                    b9_2.i(context, str, value, loader.signalsConfig).m();
+                    AdSignals.create(context, version, value, loader.signalsConfig).load();
                     return;
                 } catch (NullPointerException e) {
-                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    loader.eventLogger.c(2027, elapsed, e);
+                    long elapsed = System.currentTimeMillis() - startMillis;
+                    loader.eventLogger.log(2027, elapsed, e);
                     return;
                 }
             case 1:
-                g80 nativeAd = (g80) target;
-                View view = nativeAd.u.h();
-                Map assetViews = nativeAd.u.n();
-                Map clickableViews = nativeAd.u.p();
-                ImageView.ScaleType scaleType = nativeAd.r();
-                nativeAd.l.d(null, view, assetViews, clickableViews, value, scaleType, 0);
+                InternalNativeAd nativeAd = (InternalNativeAd) target;
+                View view = nativeAd.views.getView();
+                Map assetViews = nativeAd.views.getAssetViews();
+                Map clickableViews = nativeAd.views.getClickableViews();
+                ImageView.ScaleType scaleType = nativeAd.getScaleType();
+                nativeAd.renderer.render(null, view, assetViews, clickableViews, value, scaleType, 0);
                 return;
             case 2:
-                if0 owner = (if0) target;
-                int unusedValue = qw0.a;
-                oj1 player = ((lj1) (am1) owner.t).r;
+                PlayerOwner owner = (PlayerOwner) target;
+                InternalPlayer player = ((PlayerWrapper) owner.player).internalPlayer;
                 boolean current = player.L;
-                Boolean boxedValue = Boolean.valueOf(value);
                 // An unchanged value sends no event. On a change, the field is updated before
                 // event 23 is queued and flushed.
                 if (current != value) {
                     player.L = value;
-                    b1_2 event = new b1_2(4, boxedValue);
-                    EventQueue eventQueue = player.k;
+                    PlayerEvent event = new PlayerEvent(4, value);
+                    EventQueue eventQueue = player.listeners;
                     eventQueue.queueEvent(23, event);
                     eventQueue.flushEvents();
                     return;
                 }
                 return;
             case 3:
-                ((ServiceTask) target).service.A();
+                ((ServiceTask) target).service.run();
                 return;
             default:
                 DataCollectionController controller = (DataCollectionController) target;
                 // Both states are read before the default changes, so the checks below compare
                 // against the old values.
-                boolean wasEnabled = ((MeasurementService) controller.service).isCollectionEnabled();
-                boolean defaultEnabled = ((MeasurementService) controller.service).isDefaultCollectionEnabled();
-                ((MeasurementService) controller.service).defaultCollectionEnabled = this.value;
+                boolean wasEnabled = controller.service.isCollectionEnabled();
+                boolean defaultEnabled = controller.service.isDefaultCollectionEnabled();
+                controller.service.defaultCollectionEnabled = this.value;
                 // Re-setting the same default only logs at debug level, and the work continues.
                 if (defaultEnabled == this.value) {
-                    MeasurementService.checkInitialized(((MeasurementService) controller.service).logger);
-                    ((MeasurementService) controller.service).logger.debugLog.b("Default data collection state already set to", Boolean.valueOf(this.value));
+                    MeasurementService.checkInitialized(controller.service.logger);
+                    controller.service.logger.debugLog.log("Default data collection state already set to", Boolean.valueOf(this.value));
                 }
                 // Warns when the effective state did not change or differs from the new default.
                 // For example, wasEnabled true with value false and still enabled afterwards
                 // warns. The setting is applied either way.
-                if (((MeasurementService) controller.service).isCollectionEnabled() == wasEnabled || ((MeasurementService) controller.service).isCollectionEnabled() != ((MeasurementService) controller.service).isDefaultCollectionEnabled()) {
-                    MeasurementService.checkInitialized(((MeasurementService) controller.service).logger);
-                    ((MeasurementService) controller.service).logger.warningLog.c(Boolean.valueOf(this.value), Boolean.valueOf(wasEnabled), "Default data collection is different than actual status");
+                if (controller.service.isCollectionEnabled() == wasEnabled || controller.service.isCollectionEnabled() != controller.service.isDefaultCollectionEnabled()) {
+                    MeasurementService.checkInitialized(controller.service.logger);
+                    controller.service.logger.warningLog.log(Boolean.valueOf(this.value), Boolean.valueOf(wasEnabled), "Default data collection is different than actual status");
                 }
-                ((DataCollectionController) this.target).applyDataCollectionSetting();
+                controller.applyDataCollectionSetting();
                 return;
         }
     }

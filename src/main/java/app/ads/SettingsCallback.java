@@ -3,22 +3,20 @@ package app.ads;
 import android.content.SharedPreferences;
 import android.os.Binder;
 
-import com.google.android.gms.internal.ads.cf;
-import com.google.android.gms.internal.ads.ct0;
-import com.google.android.gms.internal.ads.e21;
-import com.google.android.gms.internal.ads.ga;
-import com.google.android.gms.internal.ads.gf;
-import com.google.android.gms.internal.ads.i21;
-import com.google.android.gms.internal.ads.ie0;
-import com.google.android.gms.internal.ads.is;
-import com.google.android.gms.internal.ads.l11;
-import com.google.android.gms.internal.ads.m21;
-import com.google.android.gms.internal.ads.op;
-import com.google.android.gms.internal.ads.ro0;
-import com.google.android.gms.internal.ads.ve0;
-import com.google.android.gms.internal.ads.w11;
-import com.google.android.gms.internal.ads.wd0;
-import com.google.android.gms.internal.ads.xs0;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.AdRequestLoader;
+import com.google.android.gms.internal.ads.AdRequestParcel;
+import com.google.android.gms.internal.ads.AppSettings;
+import com.google.android.gms.internal.ads.AsyncFunction;
+import com.google.android.gms.internal.ads.ConfigFlag;
+import com.google.android.gms.internal.ads.DelegatingExecutor;
+import com.google.android.gms.internal.ads.FallbackLoad;
+import com.google.android.gms.internal.ads.FetchTracker;
+import com.google.android.gms.internal.ads.FixedResponse;
+import com.google.android.gms.internal.ads.FluentFuture;
+import com.google.android.gms.internal.ads.ImmediateFuture;
+import com.google.android.gms.internal.ads.LoaderTask;
+import com.google.android.gms.internal.ads.TrackerReporter;
 
 import app.adconfig.AdConfig;
 import app.adrequest.ResponseTransform;
@@ -29,7 +27,6 @@ import app.futures.FutureUtils;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -39,7 +36,7 @@ import org.json.JSONObject;
  * kind 0 handles an app-settings fetch result. Any other kind loads an ad request with a timeout
  * and a fallback. executor and target are cast differently for each kind.
  */
-public final class SettingsCallback implements w11 {
+public final class SettingsCallback implements AsyncFunction {
     public final int kind;
     public final Object executor;
     public final Object target;
@@ -51,21 +48,18 @@ public final class SettingsCallback implements w11 {
     }
 
     @Override
-    public final AsyncResult f(Object input) throws JSONException {
-        int kind = this.kind;
-        Object executor = this.executor;
-        Object target = this.target;
+    public final AsyncResult apply(Object input) throws JSONException {
         switch (kind) {
             case 0:
                 // Stores the new app settings JSON when the fetch succeeded
                 JSONObject json = (JSONObject) input;
                 // A missing isSuccessful counts as failure. When it is true, getString throws
                 // JSONException if appSettingsJson is absent.
-                boolean optBoolean = json.optBoolean("isSuccessful", false);
-                if (optBoolean) {
-                    String string = json.getString("appSettingsJson");
+                boolean successful = json.optBoolean("isSuccessful", false);
+                if (successful) {
+                    String settingsJson = json.getString("appSettingsJson");
                     AdServices services = AdServices.instance;
-                    AppSettingsStore store = services.settingsHolder.c();
+                    AppSettingsStore store = services.settingsHolder.getStore();
                     store.waitForLoad();
                     // Replacing, persisting and notifying happen as one step for everything else
                     // that holds store.lock.
@@ -73,15 +67,15 @@ public final class SettingsCallback implements w11 {
                         services.clock.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
 
-                        // An identical JSON only refreshes the timestamp in f. Nothing is written
+                        // An identical JSON only refreshes the timestamp in lastUpdateMs. Nothing is written
                         // and no listener runs.
-                        if (string != null && !string.equals(store.appSettings.e)) {
-                            store.appSettings = new is(string, currentTimeMillis);
+                        if (settingsJson != null && !settingsJson.equals(store.appSettings.json)) {
+                            store.appSettings = new AppSettings(settingsJson, currentTimeMillis);
                             SharedPreferences.Editor editor = store.editor;
                             // With no editor, the new settings apply in memory and listeners still
                             // run, but nothing is persisted.
                             if (editor != null) {
-                                editor.putString("app_settings_json", string);
+                                editor.putString("app_settings_json", settingsJson);
                                 store.editor.putLong("app_settings_last_update_ms", currentTimeMillis);
                                 store.editor.apply();
                             }
@@ -93,38 +87,37 @@ public final class SettingsCallback implements w11 {
                                 ((Runnable) it.next()).run();
                             }
                         } else {
-                            store.appSettings.f = currentTimeMillis;
+                            store.appSettings.lastUpdateMs = currentTimeMillis;
                         }
                     }
                 }
-                xs0 tracker = (xs0) target;
-                ct0 reporter = (ct0) executor;
+                FetchTracker tracker = (FetchTracker) target;
+                TrackerReporter reporter = (TrackerReporter) executor;
                 // The tracker gets the success flag, and reporting happens even when nothing was
                 // stored.
-                tracker.c0(optBoolean);
-                reporter.b(tracker.n());
+                tracker.setSuccess(successful);
+                reporter.report(tracker.buildReport());
                 return FutureUtils.immediate(null);
             default:
-                op request = (op) input;
-                ro0 loader = (ro0) target;
+                AdRequestParcel request = (AdRequestParcel) input;
+                AdRequestLoader loader = (AdRequestLoader) target;
                 loader.getClass();
-                String str = request.u;
-                AdUtils adUtils = AdServices.instance.utils;
-                // A blocked u short-circuits to a fixed result. Otherwise flag I6 chooses between
+                String requestKey = request.key;
+                // A blocked key short-circuits to a fixed result. Otherwise flag loadOnPool chooses between
                 // the two loading paths.
-                AsyncResult result = AdUtils.isBlocked(str) ? new i21(new ve0(1)) : ((Boolean) AdConfig.instance.flags.a(gf.I6)).booleanValue() ? ((l11) ((m21) loader.u)).b(new ga(loader, 7, request)) : ((ie0) loader.v).c(request);
+                AsyncResult result = AdUtils.isBlocked(requestKey) ? new ImmediateFuture(new FixedResponse(1)) : ((Boolean) AdConfig.instance.flags.read(AdFlags.loadOnPool)).booleanValue() ? ((DelegatingExecutor) loader.poolExecutor).submit(new LoaderTask(loader, 7, request)) : loader.asyncLoader.load(request);
                 // Read now, on the incoming binder call. Off that call, Binder.getCallingUid
                 // returns this process's own uid.
                 int callingUid = Binder.getCallingUid();
-                e21 future = e21.q(result);
-                cf timeoutFlag = gf.J4;
-                // The timeout comes from flag J4 in seconds, so a value of 5 limits the wait to 5
-                // seconds.
-                int intValue = ((Integer) AdConfig.instance.flags.a(timeoutFlag)).intValue();
-                e21 timeoutFuture = (e21) FutureUtils.withTimeout(future, intValue, TimeUnit.SECONDS, (ScheduledExecutorService) loader.s);
-                // Any Throwable, timeout included, goes to the wd0 fallback with the request and
+                FluentFuture future = FluentFuture.from(result);
+                ConfigFlag timeoutFlag = AdFlags.loadTimeoutSeconds;
+                // The timeout comes from flag loadTimeoutSeconds in seconds, so a value of 5
+                // limits the wait to 5 seconds.
+                int timeoutSeconds = ((Integer) AdConfig.instance.flags.read(timeoutFlag)).intValue();
+                FluentFuture timeoutFuture = FutureUtils.withTimeout(future, timeoutSeconds, TimeUnit.SECONDS, loader.timeoutScheduler);
+                // Any Throwable, timeout included, goes to the FallbackLoad fallback with the request and
                 // the saved uid. The result transform runs on executor.
-                return FutureUtils.transform(FutureUtils.catching(timeoutFuture, Throwable.class, new wd0(loader, request, callingUid, 1), (m21) loader.t), new ResponseTransform(2, request), (Executor) executor);
+                return FutureUtils.transform(FutureUtils.catching(timeoutFuture, Throwable.class, new FallbackLoad(loader, request, callingUid, 1), loader.fallbackExecutor), new ResponseTransform(2, request), (Executor) executor);
         }
     }
 }

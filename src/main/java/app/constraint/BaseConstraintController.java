@@ -13,7 +13,6 @@ public abstract class BaseConstraintController {
     public final ConstraintTracker tracker;
 
     protected BaseConstraintController(ConstraintTracker tracker) {
-
         this.tracker = tracker;
     }
 

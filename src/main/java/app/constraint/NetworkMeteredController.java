@@ -9,7 +9,6 @@ import runner.TaskRunner;
 
 import spec.TaskSpec;
 
-import trackers.NetworkStateTracker;
 import trackers.TrackerRegistry;
 
 import work.LogWriter;
@@ -23,34 +22,26 @@ public final class NetworkMeteredController extends BaseConstraintController {
     public static final String TAG;
 
     static {
-
         var tag = LogWriter.tagFor("NetworkMeteredCtrlr");
-
         TAG = tag;
     }
 
     public NetworkMeteredController(Context context, TaskRunner taskExecutor) {
-
-        super((NetworkStateTracker) TrackerRegistry.getInstance(context, taskExecutor).networkStateTracker);
+        super(TrackerRegistry.getInstance(context, taskExecutor).networkStateTracker);
     }
 
     @Override
     public boolean hasConstraint(TaskSpec workSpec) {
-
         return workSpec.constraints.networkType == NetworkKind.METERED;
     }
 
     @Override
     public boolean isConstrained(Object value) {
-
         var status = (NetworkStatus) value;
-
         // Below API 26 the metered flag is not checked, so any connected network passes. The
         // warning is logged on every check.
         if (Build.VERSION.SDK_INT < 26) {
-
             LogWriter.get().log(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
-
             return !status.isConnected;
         } else return !status.isConnected || !status.isMetered;
     }

@@ -17,9 +17,7 @@ public final class DiskThreadExecutor extends ExecutorBase {
     public final ExecutorService diskIoPool;
 
     public DiskThreadExecutor() {
-
         super(0, 0);
-
         // A fixed pool of four workers, named by the kind-0 factory.
         diskIoPool = Executors.newFixedThreadPool(4, new NamedThreadFactory(this));
     }
@@ -29,31 +27,20 @@ public final class DiskThreadExecutor extends ExecutorBase {
      * three-argument constructor by reflection and pass true as its async flag.
      */
     public static Handler createHandler(Looper looper) {
-
         if (Build.VERSION.SDK_INT >= 28) {
-
             return HandlerFactory.create(looper);
         }
-
         // Each caught reflection failure falls back to a plain handler on the same looper.
         try {
-
             //noinspection JavaReflectionMemberAccess
             return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null, true);
-
         } catch (IllegalAccessException | InstantiationException ignore) {
-
             return new Handler(looper);
-
         } catch (NoSuchMethodException ignore) {
-
             return new Handler(looper);
-
         } catch (InvocationTargetException e) {
-
             return new Handler(looper);
-
         }
     }
 }

@@ -13,14 +13,11 @@ public abstract class ExecutorBase {
     public final int mode;
 
     public ExecutorBase() {
-
         mode = 8;
     }
 
     public static qz0 wrap(vz0 value) {
-
         return new qz0(value);
-
     }
 
     public ExecutorBase(int mode) { this.mode = mode; }
@@ -43,11 +40,8 @@ public abstract class ExecutorBase {
      */
     @Override
     public final String toString() {
-
         return switch (mode) {
-
             case 6 -> getValue().toString();
-
             default -> super.toString();
         };
     }

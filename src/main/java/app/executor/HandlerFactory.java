@@ -7,7 +7,6 @@ public final class HandlerFactory {
 
     // An asynchronous handler, whose messages skip sync barriers (API 28+).
     public static Handler create(Looper looper) {
-
         return Handler.createAsync(looper);
     }
 }

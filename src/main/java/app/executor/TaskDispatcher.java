@@ -10,20 +10,15 @@ public final class TaskDispatcher implements Executor {
     public final int kind;
 
     public TaskDispatcher(int kind) {
-
         this.kind = kind;
     }
 
     @Override
     public void execute(Runnable task) {
-
         MainLooperTaskExecutor executor = MainLooperTaskExecutor.getInstance();
-
         if (kind == 1) {
-
-            executor.mainExecutor.diskIoPool.execute(task);
+            executor.defaultExecutor.diskIoPool.execute(task);
         } else {
-
             executor.postToMainThread(task);
         }
     }

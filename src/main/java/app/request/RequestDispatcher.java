@@ -6,16 +6,12 @@ import coroutine.ContextHolder;
 
 import data.Source;
 
-import dispatch.DispatcherProvider;
-
 import future.FutureResult;
 
 import model.Request;
 import model.RequestSource;
 
 import navigation.NavigationHelper;
-
-import scheduler.Dispatcher;
 
 import scope.ScopeBuilder;
 
@@ -24,7 +20,6 @@ public final class RequestDispatcher {
     public final Source repository;
 
     public RequestDispatcher(RequestSource repository) {
-
         this.repository = repository;
     }
 
@@ -33,11 +28,7 @@ public final class RequestDispatcher {
      * ContextHolder.context and returns the started job as a FutureResult.
      */
     public FutureResult observeRequest(Request request) {
-
         NullChecks.checkParameter("request", request);
-
-        Dispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-
         return NavigationHelper.asFuture(ScopeBuilder.start(ScopeBuilder.create(ContextHolder.context), new RequestTask(this, request, null)));
     }
 }

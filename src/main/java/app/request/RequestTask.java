@@ -16,15 +16,12 @@ public final class RequestTask implements Function2 {
     public final Request request;
 
     public RequestTask(RequestDispatcher dispatcher, Request request, Continuation completion) {
-
         this.dispatcher = dispatcher;
-
         this.request = request;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-
         return dispatcher.repository.fetch(request);
     }
 }

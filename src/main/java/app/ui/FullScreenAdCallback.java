@@ -15,37 +15,22 @@ public final class FullScreenAdCallback extends ContentCallback {
     public final MainActivity activity;
 
     public FullScreenAdCallback(MainActivity activity) {
-
         super();
-
         this.activity = activity;
     }
 
     @Override
     public final void onClosed() {
-
-        MainActivity activity = this.activity;
-
         activity.interstitialAd = null;
-
         RequestBuilder request = new RequestBuilder(12);
-
         AdLoadRequest params = new AdLoadRequest(request);
-
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-
         AdLoadCallback callback = new AdLoadCallback(activity);
-
         AdManager.load(activity, adUnitId, params, callback);
     }
 
     @Override
     public final void onShown() {
-
-        MainActivity activity = this.activity;
-
         activity.interstitialAd = null;
-
     }
-
 }

@@ -10,7 +10,6 @@ public final class MainActivityHolder {
     public final MainActivity activity;
 
     public MainActivityHolder(MainActivity activity) {
-
         this.activity = activity;
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.cr;
+import com.google.android.gms.internal.ads.AdDataImpl;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -28,10 +28,10 @@ public class AdClickHandlerTest {
 
     @Test
     public void canNavigateWhenNotTrackingOrAlreadyRecorded() {
-        cr data = new cr();
+        AdDataImpl data = new AdDataImpl();
         AdClickHandler handler = new AdClickHandler(context, data);
         assertTrue(handler.canNavigate());
-        data.g.w = true;
+        data.config.reportsClicks = true;
         assertFalse(handler.canNavigate());
         handler.clickRecorded = true;
         assertTrue(handler.canNavigate());
@@ -39,11 +39,11 @@ public class AdClickHandlerTest {
 
     @Test
     public void clickGoesOnlyToAdDataWhenItsFlagIsOn() {
-        cr data = new cr();
-        data.g.w = true;
+        AdDataImpl data = new AdDataImpl();
+        data.config.reportsClicks = true;
         AdClickHandler handler = new AdClickHandler(context, data);
-        handler.trackingConfig.r = true;
-        handler.trackingConfig.s = Arrays.asList("http://127.0.0.1:9/{NAVIGATION_URL}");
+        handler.trackingConfig.enabled = true;
+        handler.trackingConfig.urlTemplates = Arrays.asList("http://127.0.0.1:9/{NAVIGATION_URL}");
         int before = pinged.size();
         handler.handleNavigation("https://a.test/x");
         assertEquals(Arrays.asList("3 https://a.test/x"), data.clicks);
@@ -65,12 +65,12 @@ public class AdClickHandlerTest {
             AdClickHandler handler = new AdClickHandler(context, null);
             int before = pinged.size();
             handler.handleNavigation("https://a.test/x");
-            handler.trackingConfig.r = true;
-            handler.trackingConfig.s = Arrays.asList(base + "/c?u={NAVIGATION_URL}", "", base + "/p?q=1");
+            handler.trackingConfig.enabled = true;
+            handler.trackingConfig.urlTemplates = Arrays.asList(base + "/c?u={NAVIGATION_URL}", "", base + "/p?q=1");
             handler.handleNavigation("https://a.test/x y");
             assertEquals(new HashSet<>(Arrays.asList("/c?u=https%3A%2F%2Fa.test%2Fx%20y", "/p?q=1")),
                     new HashSet<>(Arrays.asList(received.poll(5, TimeUnit.SECONDS), received.poll(5, TimeUnit.SECONDS))));
-            handler.trackingConfig.s = Arrays.asList(base + "/n?u={NAVIGATION_URL}");
+            handler.trackingConfig.urlTemplates = Arrays.asList(base + "/n?u={NAVIGATION_URL}");
             handler.handleNavigation(null);
             assertEquals("/n?u=", received.poll(5, TimeUnit.SECONDS));
             assertEquals(before + 3, pinged.size());

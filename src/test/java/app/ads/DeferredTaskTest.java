@@ -10,12 +10,12 @@ import app.measurement.DataCollectionController;
 import app.measurement.MeasurementService;
 import app.measurement.ServiceTask;
 
-import com.google.android.gms.internal.ads.b1_2;
-import com.google.android.gms.internal.ads.b9_2;
-import com.google.android.gms.internal.ads.g80;
-import com.google.android.gms.internal.ads.if0;
-import com.google.android.gms.internal.ads.lj1;
-import com.google.android.gms.internal.ads.oj1;
+import com.google.android.gms.internal.ads.AdSignals;
+import com.google.android.gms.internal.ads.InternalNativeAd;
+import com.google.android.gms.internal.ads.InternalPlayer;
+import com.google.android.gms.internal.ads.PlayerEvent;
+import com.google.android.gms.internal.ads.PlayerOwner;
+import com.google.android.gms.internal.ads.PlayerWrapper;
 
 import java.util.Arrays;
 
@@ -33,7 +33,7 @@ public class DeferredTaskTest {
         AdSignalsLoader loader = new AdSignalsLoader();
         loader.context = new ContextWrapper(app);
         new DeferredTask(0, loader, true).run();
-        b9_2 last = b9_2.loaded.get(b9_2.loaded.size() - 1);
+        AdSignals last = AdSignals.loaded.get(AdSignals.loaded.size() - 1);
         assertSame(app, last.context);
         assertTrue(last.flag);
         loader.versionInfo = null;
@@ -44,24 +44,24 @@ public class DeferredTaskTest {
 
     @Test
     public void nativeAdViewsGoToTheRenderer() {
-        g80 ad = new g80();
-        ad.u.view = new View(app);
+        InternalNativeAd ad = new InternalNativeAd();
+        ad.views.view = new View(app);
         new DeferredTask(1, ad, true).run();
-        assertEquals(Arrays.asList(ad.u.view, ad.u.assets, ad.u.clickables, true, ad.scaleType),
-                Arrays.asList(ad.l.rendered));
+        assertEquals(Arrays.asList(ad.views.view, ad.views.assets, ad.views.clickables, true, ad.scaleType),
+                Arrays.asList(ad.renderer.rendered));
     }
 
     @Test
     public void playerFlagChangeSendsEvent23Once() {
-        if0 owner = new if0();
-        oj1 player = ((lj1) owner.t).r;
+        PlayerOwner owner = new PlayerOwner();
+        InternalPlayer player = ((PlayerWrapper) owner.player).internalPlayer;
         new DeferredTask(2, owner, true).run();
         new DeferredTask(2, owner, true).run();
         assertTrue(player.L);
-        assertEquals(1, player.k.sent.size());
-        assertEquals(23, player.k.sent.get(0)[0]);
-        assertEquals(Boolean.TRUE, ((b1_2) player.k.sent.get(0)[1]).value);
-        assertTrue(player.k.queued.isEmpty());
+        assertEquals(1, player.listeners.sent.size());
+        assertEquals(23, player.listeners.sent.get(0)[0]);
+        assertEquals(Boolean.TRUE, ((PlayerEvent) player.listeners.sent.get(0)[1]).value);
+        assertTrue(player.listeners.queued.isEmpty());
     }
 
     @Test

@@ -29,9 +29,9 @@ public class ExecutorTest {
         assertSame(executor, MainLooperTaskExecutor.getInstance());
         List<Thread> threads = new ArrayList<>();
         executor.postToMainThread(() -> threads.add(Thread.currentThread()));
-        Handler handler = executor.mainExecutor.mainHandler;
+        Handler handler = executor.defaultExecutor.mainHandler;
         executor.postToMainThread(() -> threads.add(Thread.currentThread()));
-        assertSame(handler, executor.mainExecutor.mainHandler);
+        assertSame(handler, executor.defaultExecutor.mainHandler);
         shadowOf(Looper.getMainLooper()).idle();
         Thread main = Looper.getMainLooper().getThread();
         assertEquals(List.of(main, main), threads);

@@ -10,7 +10,7 @@ import adclient.RemoteAdService;
 import adrequest.LoadFailure;
 import adsclient.AdsSettings;
 
-import com.google.android.gms.internal.ads.pk;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import com.renveno.nickname.ffnickname.freefirenickname.MainActivity;
 import com.renveno.nickname.ffnickname.freefirenickname.NameCategoriesFragment;
 
@@ -47,7 +47,7 @@ public class InterstitialAdsTest {
         assertNotNull(settings.manager.provider);
         assertNull(settings.manager.configuration);
         AdsSettings.Manager manager = settings.manager;
-        assertTrue(start().get().interstitialAd instanceof pk);
+        assertTrue(start().get().interstitialAd instanceof InterstitialAdImpl);
         assertSame(manager, settings.manager);
 
         AdsSettings.instance = null;
@@ -69,13 +69,13 @@ public class InterstitialAdsTest {
     @Test
     public void loadedAdIsStoredWithItsCallbackAndFailureClearsIt() {
         MainActivity activity = start().get();
-        pk ad = new pk();
+        InterstitialAdImpl ad = new InterstitialAdImpl();
         new AdLoadCallback(activity).onLoaded(ad);
         assertSame(ad, activity.interstitialAd);
-        assertTrue(ad.c.binder.callback instanceof FullScreenAdCallback);
+        assertTrue(ad.service.binder.callback instanceof FullScreenAdCallback);
 
-        pk failing = new pk();
-        failing.c = new RemoteAdService() {
+        InterstitialAdImpl failing = new InterstitialAdImpl();
+        failing.service = new RemoteAdService() {
             @Override
             public void setContentCallback(adclient.ContentCallbackBinder binder) throws RemoteException {
                 throw new RemoteException("gone");
@@ -93,7 +93,7 @@ public class InterstitialAdsTest {
         start();
         ActivityController<MainActivity> controller = start();
         MainActivity activity = controller.get();
-        pk shown = (pk) activity.interstitialAd;
+        InterstitialAdImpl shown = (InterstitialAdImpl) activity.interstitialAd;
         SwitchObject task = new SwitchObject("x", 3);
         activity.mainViewModel.navigationTask.setValue(task);
         assertTrue(activity.pendingNavigation);
@@ -101,7 +101,7 @@ public class InterstitialAdsTest {
         assertEquals(1, activity.navController.backStack.size());
         assertNull(activity.interstitialAd);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.interstitialAd instanceof pk);
+        assertTrue(activity.interstitialAd instanceof InterstitialAdImpl);
         assertNotSame(shown, activity.interstitialAd);
 
         controller.pause().resume();

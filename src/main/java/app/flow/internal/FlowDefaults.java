@@ -5,13 +5,13 @@ import functions.Function3;
 import utils.ArrayUtils;
 
 public abstract class FlowDefaults {
-    public static final Function3 defaultScope;
+    public static final Function3 emitFunction;
 
     static {
-        EmitFunction scope = EmitFunction.INSTANCE;
+        EmitFunction emit = EmitFunction.INSTANCE;
         // The arity of three is checked once at class load, before the instance is exposed as a
         // Function3.
-        ArrayUtils.checkFunctionArity(3, scope);
-        defaultScope = scope;
+        ArrayUtils.checkFunctionArity(3, emit);
+        emitFunction = emit;
     }
 }

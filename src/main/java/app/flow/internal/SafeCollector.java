@@ -20,25 +20,25 @@ import scopes.ScopeCoroutine;
  * collector's and drops the count to Integer.MIN_VALUE on any mismatch.
  */
 public final class SafeCollector extends Lambda implements Function2 {
-    public final CheckingCollector context;
+    public final CheckingCollector collector;
 
     public SafeCollector(CheckingCollector collector) {
         super(2);
-        this.context = collector;
+        this.collector = collector;
     }
 
     @Override
     public final Object invoke(Object accumulator, Object element) {
         int count = ((Number) accumulator).intValue();
-        ContextElement eElement = (ContextElement) element;
-        ContextKey key = eElement.getKey();
-        ContextElement cElement = this.context.collectContext.get(key);
+        ContextElement emitElement = (ContextElement) element;
+        ContextKey key = emitElement.getKey();
+        ContextElement collectElement = this.collector.collectContext.get(key);
 
         // The emitting job may differ from the collecting one. It passes only if walking up
         // through ScopeCoroutine parents reaches the collecting job.
         if (key == ContextKeys.JOB) {
-            Job collectJob = (Job) cElement;
-            Job emitJob = (Job) eElement;
+            Job collectJob = (Job) collectElement;
+            Job emitJob = (Job) emitElement;
             Job current = emitJob;
             // Walk up from the emitting job through scope coroutines until the collecting job is reached
             while (true) {
@@ -65,7 +65,7 @@ public final class SafeCollector extends Lambda implements Function2 {
             } else {
                 throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + current + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
             }
-        } else if (eElement != cElement) {
+        } else if (emitElement != collectElement) {
             // Later increments cannot bring this back near a real element count, so the mismatch
             // stays visible in the result.
             count = Integer.MIN_VALUE;

@@ -53,10 +53,10 @@ public class FlowInternalTest {
     }
 
     @Test
-    public void defaultScopeEmitsAndAbortKeepsOwner() {
+    public void emitFunctionEmitsAndAbortKeepsOwner() {
         List<Object> seen = new ArrayList<>();
         FlowCollector collector = (value, continuation) -> seen.add(value);
-        FlowDefaults.defaultScope.invoke(collector, "x", EmptyContinuation.INSTANCE);
+        FlowDefaults.emitFunction.invoke(collector, "x", EmptyContinuation.INSTANCE);
         assertEquals(List.of("x"), seen);
         AbortFlowException abort = new AbortFlowException(collector);
         assertSame(collector, abort.owner);

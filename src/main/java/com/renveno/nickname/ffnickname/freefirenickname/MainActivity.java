@@ -7,10 +7,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import ads.AdLoadRequest;
-import ads.RequestSettings;
 
 import adsclient.AdsSettings;
 import adsclient.ClientFlags;
@@ -26,16 +24,15 @@ import base.RequestBuilder;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.ads.fg;
-import com.google.android.gms.internal.ads.gf;
-import com.google.android.gms.internal.ads.qs;
-import com.google.android.gms.internal.ads.yl;
+import com.google.android.gms.internal.ads.AdExecutors;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.AdapterProvider;
+import com.google.android.gms.internal.ads.InitializationFlags;
+import com.renveno.nickname.ffnickname.R;
 
 import navigation.NavigationHelper;
 
 import ads.AdManager;
-
-import java.util.ArrayList;
 
 import model.SwitchObject;
 
@@ -52,8 +49,6 @@ import viewmodel.FinalNameViewModel;
  * turns SwitchObject tasks into navigation between destinations.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     public FinalNameViewModel mainViewModel;
     public AdManager interstitialAd;
     public boolean pendingNavigation;
@@ -66,96 +61,92 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view_a = getLayoutInflater().inflate(com.renveno.nickname.ffnickname.R.layout.activity_main, null, false);
-        FragmentContainerView view_b = (FragmentContainerView) NavigationHelper.findChildViewById(view_a,
-                com.renveno.nickname.ffnickname.R.id.nav_host_fragment);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        FragmentContainerView navHostFragment = (FragmentContainerView) NavigationHelper.findChildViewById(rootView,
+                R.id.nav_host_fragment);
         // The layout must contain nav_host_fragment. Without it, onCreate stops with a
         // NullPointerException naming the missing resource.
-        if (view_b == null) {
-            String msg_a = view_a.getResources().getResourceName(com.renveno.nickname.ffnickname.R.id.nav_host_fragment);
-            throw new NullPointerException("Missing required view with ID: ".concat(msg_a));
+        if (navHostFragment == null) {
+            String resourceName = rootView.getResources().getResourceName(R.id.nav_host_fragment);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root of activity_main must be a ConstraintLayout, or this cast throws.
-        ConstraintLayout cl = (ConstraintLayout) view_a;
-        NullChecks.checkExpressionNotNull("binding.root", cl);
-        setContentView(cl);
-        ViewModelProvider viewmodelprovider =
-        new ViewModelProvider((ViewModelStoreOwner)this);
-        FinalNameViewModel finalnamemodel = (FinalNameViewModel)viewmodelprovider.
+        ConstraintLayout root = (ConstraintLayout) rootView;
+        NullChecks.checkExpressionNotNull("binding.root", root);
+        setContentView(root);
+        ViewModelProvider viewModelProvider =
+                new ViewModelProvider(this);
+        FinalNameViewModel viewModel = viewModelProvider.
                 get(FinalNameViewModel.class);
-        this.mainViewModel = finalnamemodel;
-        MainActivityHolder activityh = new MainActivityHolder(this);
-        AdsSettings mads = AdsSettings.getInstance();
+        this.mainViewModel = viewModel;
+        MainActivityHolder holder = new MainActivityHolder(this);
+        AdsSettings settings = AdsSettings.getInstance();
         // Only the first caller goes on to set up the ads SDK below
         boolean startSetup = false;
         // Checking and setting initializing under one lock means two activities created at the
         // same time cannot both start setup. A caller that arrives during setup only adds its
         // holder to listeners.
-        synchronized (mads.lock) {
-            if (mads.initializing) {
-                ArrayList ah = (ArrayList)mads.listeners;
-                ah.add(activityh);
-            } else if (mads.initialized) {
+        synchronized (settings.lock) {
+            if (settings.initializing) {
+                settings.listeners.add(holder);
+            } else if (settings.initialized) {
                 // Already set up: load the interstitial right away
-                mads.checkInitialized();
-                RequestBuilder s_a = new RequestBuilder(12);
-                AdManager.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdLoadRequest(s_a),
+                settings.checkInitialized();
+                RequestBuilder requestBuilder = new RequestBuilder(12);
+                AdManager.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdLoadRequest(requestBuilder),
                         new AdLoadCallback(this));
             } else {
-                mads.initializing = true;
-                ArrayList ah2 = (ArrayList)mads.listeners;
-                ah2.add(activityh);
+                settings.initializing = true;
+                settings.listeners.add(holder);
                 startSetup = true;
             }
         }
         // Setup runs after the first lock is released, under managerLock. Callers that only queue
         // on lock are not held up by the manager calls.
         if (startSetup) {
-            synchronized (mads.managerLock) {
-                SettingManagerInterface ad_a;
+            synchronized (settings.managerLock) {
                 try {
-                    mads.ensureManager(this);
-                    ad_a = (SettingManagerInterface)mads.manager;
-                    ad_a.setInitializationListener(new InitializationListener(mads));
-                    ad_a = (SettingManagerInterface)mads.manager;
-                    ad_a.setProvider(new yl());
+                    settings.ensureManager(this);
+                    SettingManagerInterface manager = settings.manager;
+                    manager.setInitializationListener(new InitializationListener(settings));
+                    manager.setProvider(new AdapterProvider());
                     // The request configuration is sent only when childDirectedTag or underAgeTag
                     // differs from -1.
-                    if (((RequestSettings)mads.requestConfiguration).childDirectedTag != -1
-                            || ((RequestSettings)mads.requestConfiguration).underAgeTag != -1){
+                    if (settings.requestConfiguration.childDirectedTag != -1
+                            || settings.requestConfiguration.underAgeTag != -1){
                         try {
-                            SettingManagerInterface ad_b = (SettingManagerInterface)mads.manager;
-                            ad_b.setRequestConfiguration(
-                                    new ConfigurationParcel((RequestSettings)mads.requestConfiguration));
-                        } catch (RemoteException e_a) {
-                            AdsLog.logWarning("Unable to set request configuration parcel.", e_a);
+                            manager.setRequestConfiguration(
+                                    new ConfigurationParcel(settings.requestConfiguration));
+                        } catch (RemoteException e) {
+                            AdsLog.logWarning("Unable to set request configuration parcel.", e);
                         }
                     }
-                } catch (RemoteException e_b) {
-                    AdsLog.logError("MobileAdsSettingManager initialization failed", e_b);
+                } catch (RemoteException e) {
+                    AdsLog.logError("MobileAdsSettingManager initialization failed", e);
                 }
-                gf.a(this);
-                // Both executor paths also need the ClientFlags value for gf.w9 to be true. If
-                // neither condition holds, initialization runs synchronously inside onCreate.
-                if ((Boolean)fg.a.m() &&
-                        (Boolean)ClientFlags.instance.reader.read(gf.w9)){
+                AdFlags.initialize(this);
+                // Both executor paths also need the ClientFlags value for
+                // AdFlags.initOffCallingThread to be true. If neither condition holds,
+                // initialization runs synchronously inside onCreate.
+                if ((Boolean)InitializationFlags.onBackgroundThread.get() &&
+                        (Boolean)ClientFlags.instance.reader.read(AdFlags.initOffCallingThread)){
                     AdsLog.logInfo("Initializing on bg thread");
-                    qs.a.execute(new InitializationTask(mads, this, 0));
-                } else if ((Boolean)fg.b.m()
-                        && (Boolean)ClientFlags.instance.reader.read(gf.w9)){
-                    qs.b.execute(new InitializationTask(mads, this, 1));
+                    AdExecutors.background.execute(new InitializationTask(settings, this, 0));
+                } else if ((Boolean)InitializationFlags.onThreadPool.get()
+                        && (Boolean)ClientFlags.instance.reader.read(AdFlags.initOffCallingThread)){
+                    AdExecutors.threadPool.execute(new InitializationTask(settings, this, 1));
                 } else {
                     AdsLog.logInfo("Initializing on calling thread");
-                    mads.initialize(this);
+                    settings.initialize(this);
                 }
             }
         }
-        FinalNameViewModel finalname = this.mainViewModel;
-        if (finalname == null){
+        FinalNameViewModel mainViewModel = this.mainViewModel;
+        if (mainViewModel == null){
             NullChecks.throwUninitialized("mainViewModel");
             throw null;
         }
-        finalname.navigationTask.observe(this, new LiveDataObserver(3, this));
+        mainViewModel.navigationTask.observe(this, new LiveDataObserver(3, this));
     }
 
 
@@ -167,37 +158,37 @@ public final class MainActivity extends BaseActivity {
             String text = task.text;
             if (action != 100) {
                 if (action != 200) {
-                    FinalNameViewModel finalnamemodel = this.mainViewModel;
-                    if (finalnamemodel == null) {
+                    FinalNameViewModel viewModel = this.mainViewModel;
+                    if (viewModel == null) {
                         NullChecks.throwUninitialized("mainViewModel");
                         throw null;
                     }
 
                     // The action value itself becomes the category id; for example, action 7
                     // stores 7.
-                    finalnamemodel.categoryId.setValue(action);
+                    viewModel.categoryId.setValue(action);
                     NavigationController navController = NavigationHelper.findActivityNavController(this);
-                    navController.navigate(com.renveno.nickname.ffnickname.R.id.home_to_name_categories);
+                    navController.navigate(R.id.home_to_name_categories);
                 } else {
-                    FinalNameViewModel finalnamemodel1 = this.mainViewModel;
-                    if (finalnamemodel1 == null) {
+                    FinalNameViewModel viewModel = this.mainViewModel;
+                    if (viewModel == null) {
                         NullChecks.throwUninitialized("mainViewModel");
                         throw null;
                     }
 
-                    finalnamemodel1.finalName.setValue(text);
-                    NavigationController nc2 = NavigationHelper.findActivityNavController(this);
-                    nc2.navigate(com.renveno.nickname.ffnickname.R.id.name_creator_to_final_name2);
+                    viewModel.finalName.setValue(text);
+                    NavigationController navController = NavigationHelper.findActivityNavController(this);
+                    navController.navigate(R.id.name_creator_to_final_name2);
                 }
             } else {
-                FinalNameViewModel finalnamemodel2 = this.mainViewModel;
-                if (finalnamemodel2 == null) {
+                FinalNameViewModel viewModel = this.mainViewModel;
+                if (viewModel == null) {
                     NullChecks.throwUninitialized("mainViewModel");
                     throw null;
                 }
-                finalnamemodel2.nameText.setValue(text);
-                NavigationController navController2 = NavigationHelper.findActivityNavController(this);
-                navController2.navigate(com.renveno.nickname.ffnickname.R.id.home_to_create_name);
+                viewModel.nameText.setValue(text);
+                NavigationController navController = NavigationHelper.findActivityNavController(this);
+                navController.navigate(R.id.home_to_create_name);
             }
         } catch (Exception e) {
             return;

@@ -1,4 +1,4 @@
-/* Ads SDK internals stand-in: g80 is a native ad; u holds its views, l renders them, r() is the scale type. */
+/* Ads SDK internals stand-in: a native ad; views holds its views, renderer renders them, getScaleType() is the scale type. */
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import java.util.HashMap;
 import java.util.Map;
 
-public class g80 {
-    public final Views u = new Views();
-    public final Renderer l = new Renderer();
+public class InternalNativeAd {
+    public final Views views = new Views();
+    public final Renderer renderer = new Renderer();
     public ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
 
-    public ImageView.ScaleType r() {
+    public ImageView.ScaleType getScaleType() {
         return scaleType;
     }
 
@@ -21,15 +21,15 @@ public class g80 {
         public final Map<String, View> assets = new HashMap<>();
         public final Map<String, View> clickables = new HashMap<>();
 
-        public View h() {
+        public View getView() {
             return view;
         }
 
-        public Map<String, View> n() {
+        public Map<String, View> getAssetViews() {
             return assets;
         }
 
-        public Map<String, View> p() {
+        public Map<String, View> getClickableViews() {
             return clickables;
         }
     }
@@ -37,7 +37,7 @@ public class g80 {
     public static final class Renderer {
         public Object[] rendered;
 
-        public void d(Object ad, View view, Map assets, Map clickables, boolean flag, ImageView.ScaleType type, int i) {
+        public void render(Object ad, View view, Map assets, Map clickables, boolean flag, ImageView.ScaleType type, int i) {
             rendered = new Object[] {view, assets, clickables, flag, type};
         }
     }

@@ -1,4 +1,4 @@
-/* Ads SDK internals stand-in: l11 runs tasks on a JDK executor; b(task) submits one as a future. */
+/* Ads SDK internals stand-in: runs tasks on a JDK executor; submit(task) submits one as a future. */
 package com.google.android.gms.internal.ads;
 
 import app.concurrent.AsyncResult;
@@ -8,10 +8,10 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 
-public class l11 implements m21 {
+public class DelegatingExecutor implements ListeningExecutor {
     public final Executor executor;
 
-    public l11(Executor executor) {
+    public DelegatingExecutor(Executor executor) {
         this.executor = executor;
     }
 
@@ -20,7 +20,7 @@ public class l11 implements m21 {
         executor.execute(r);
     }
 
-    public AsyncResult b(Callable<Object> task) {
+    public AsyncResult submit(Callable<Object> task) {
         return new AsyncResult(CompletableFuture.supplyAsync(() -> {
             try {
                 return task.call();

@@ -1,12 +1,12 @@
-/* Ads SDK internals stand-in: i21 is a future already done with a value. */
+/* Ads SDK internals stand-in: a future already done with a value. */
 package com.google.android.gms.internal.ads;
 
 import app.concurrent.AsyncResult;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class i21 extends AsyncResult {
-    public i21(Object value) {
+public final class ImmediateFuture extends AsyncResult {
+    public ImmediateFuture(Object value) {
         super(CompletableFuture.completedFuture(value));
     }
 }

@@ -1,5 +1,0 @@
-/* Ads SDK internals stand-in: er is the ad data a click handler may get. */
-package com.google.android.gms.internal.ads;
-
-public interface er {
-}

@@ -1,5 +1,0 @@
-/* Ads SDK internals stand-in: yl is the adapter provider handed to the settings manager. */
-package com.google.android.gms.internal.ads;
-
-public final class yl {
-}
