@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's CombinedContext: a context plus one more element. */
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext {
     private final CoroutineContext left;

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's CoroutineContext.Element: a context holding only itself. */
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends CoroutineContext {
     ContextKey getKey();

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's CoroutineContext: elements by key; plus puts the other's elements over these. */
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
     ContextElement get(ContextKey key);

@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's EmptyCoroutineContext: a context without elements. */
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyCoroutineContext implements CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();

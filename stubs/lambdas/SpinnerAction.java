@@ -1,6 +1,8 @@
 /* Stand-in for a Kotlin lambda of the PowerSpinner library: shows the spinner's list at the given offsets, which this stand-in does not place. */
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 public final class SpinnerAction extends Lambda {

@@ -4,7 +4,7 @@ package scope;
 import java.util.concurrent.CompletableFuture;
 
 import coroutines.CoroutineContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scheduler.Dispatcher;
 
 public final class ScopeBuilder {

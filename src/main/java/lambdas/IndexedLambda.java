@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.ui.TextStylesFragment;

@@ -2,7 +2,7 @@ package app.request;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import model.Request;
 

@@ -23,7 +23,7 @@ import compat.DialogParams;
 
 import model.SwitchObject;
 
-import strings.StringHelper;
+import kotlin.text.StringsKt;
 
 import viewmodel.FinalNameViewModel;
 
@@ -141,7 +141,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
     private String extractInput(Editable editable) {
 
-        return StringHelper.trimmed(String.valueOf(editable)).toString();
+        return StringsKt.trim(String.valueOf(editable)).toString();
     }
 
 }

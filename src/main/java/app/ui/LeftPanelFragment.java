@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.picker.SymbolAdapter;
 import app.picker.SymbolClickListener;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import navigation.NavigationHelper;
 import viewmodel.FinalNameViewModel;
 
@@ -61,7 +61,7 @@ public final class LeftPanelFragment extends Fragment implements SymbolClickList
             String[] topElements = getResources().getStringArray(R.array.top_elements);
 
             // Grid items come from the top_elements array, in resource order.
-            this.names = CollectionUtils.toList(topElements);
+            this.names = ArraysKt.toList(topElements);
             this.adapter = new SymbolAdapter(this.names, this);
 
             ((RecyclerView) binding.recyclerView).setAdapter(this.adapter);

@@ -5,8 +5,7 @@ import android.view.View;
 import com.renveno.nickname.ffnickname.freefirenickname.NameCreatorFragment;
 
 import model.StylePair;
-import rng.DefaultRandom;
-import rng.RandomSource;
+import kotlin.random.Random;
 import navigation.NavigationHelper;
 import viewmodel.FinalNameViewModel;
 
@@ -35,7 +34,7 @@ public final class StyleClickListener implements View.OnClickListener {
                 return;
             default:
                 // Pick a random name and a random prefix/suffix decoration
-                RandomSource randomSource = DefaultRandom.INSTANCE;
+                Random randomSource = Random.Default;
                 // This index goes straight into the names list below. If nextInt(n) returns 0 to
                 // n-1, that list needs at least 18 entries, or get() throws
                 // IndexOutOfBoundsException.

@@ -15,7 +15,7 @@ import actions.IndexedAction;
 
 import checks.NullChecks;
 
-import config.ThemeConfig;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import endicon.ClearTextDelegate;
 import endicon.DropdownDelegate;
@@ -76,17 +76,17 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                 new CompatMenuInflater(popupMenu.context).inflate(R.menu.categories_menu, popupMenu.menu);
 
-                ThemeConfig themeConfig = new ThemeConfig();
+                ObjectRef<String> category = new ObjectRef<>();
 
-                themeConfig.value = "";
+                category.element = "";
 
-                // Both the item-click and the dismiss listener get the same ThemeConfig, so they
+                // Both the item-click and the dismiss listener get the same ObjectRef, so they
                 // share its state.
-                FragmentSettings itemClickListener = new FragmentSettings(themeConfig, fragment);
+                FragmentSettings itemClickListener = new FragmentSettings(category, fragment);
 
                 popupMenu.itemClickListener = itemClickListener;
 
-                FragmentSettings dismissListener = new FragmentSettings(fragment, themeConfig);
+                FragmentSettings dismissListener = new FragmentSettings(fragment, category);
 
                 popupMenu.dismissListener = dismissListener;
 

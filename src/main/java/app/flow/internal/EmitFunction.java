@@ -4,9 +4,9 @@ import coroutines.Continuation;
 
 import flow.FlowCollector;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FlowCollector.emit as a function of (collector, value, continuation).

@@ -4,7 +4,7 @@ import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a context and carries cause alongside it. Every lookup and fold goes to the wrapped

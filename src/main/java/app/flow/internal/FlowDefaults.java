@@ -1,8 +1,8 @@
 package app.flow.internal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import utils.ArrayUtils;
 
 public abstract class FlowDefaults {
     public static final Function3 emitFunction;
@@ -11,7 +11,7 @@ public abstract class FlowDefaults {
         EmitFunction emit = EmitFunction.INSTANCE;
         // The arity of three is checked once at class load, before the instance is exposed as a
         // Function3.
-        ArrayUtils.checkFunctionArity(3, emit);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(emit, 3);
         emitFunction = emit;
     }
 }

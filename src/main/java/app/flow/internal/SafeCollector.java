@@ -3,7 +3,7 @@ package app.flow.internal;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jobs.ChildHandle;
 import jobs.Job;
@@ -11,7 +11,7 @@ import jobs.JobSupport;
 
 import keys.ContextKeys;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.ScopeCoroutine;
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 import viewmodel.FinalNameViewModel;
 
-import utils.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.HomeClickListener;
 
@@ -137,7 +137,7 @@ public final class HomeFragment extends Fragment implements HomeItemListener {
                 new NicknameStyle(R.drawable.ic_indian, 7, getString(R.string.indian)),
                 new NicknameStyle(R.drawable.ic_greek_roman, 8, getString(R.string.greek))
         };
-        List items = ArrayUtils.listOf(styles);
+        List items = CollectionsKt.listOf(styles);
 
         // The adapter is built before it is attached, so the grid has its items as soon as
         // setAdapter runs.

@@ -22,7 +22,7 @@ import binding.CategoriesBinding;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import crash.CrashReporter;
 
@@ -83,7 +83,7 @@ public final class NameCategoriesFragment extends Fragment implements SymbolClic
                         // If no category id has been set yet, category 1 is shown.
                         Integer categoryId = (Integer) model.categoryId.getValue();
                         int category = categoryId == null ? 1 : categoryId;
-                        List symbols = CollectionUtils.toList(SymbolData.symbolsForCategory(category));
+                        List symbols = ArraysKt.toList(SymbolData.symbolsForCategory(category));
                         this.adapter = new SymbolAdapter(symbols, this);
                         recyclerView.setAdapter(this.adapter);
                     } catch (Exception e) {
