@@ -1,7 +1,7 @@
 /* Stand-in for the coroutine context the library's scopes are built from: the default dispatcher. */
 package coroutine;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.DispatcherProvider;
 
 public final class ContextHolder {

@@ -1,13 +1,7 @@
 /* Stand-in for kotlinx.coroutines' Job: the context element under ContextKeys.JOB. */
 package jobs;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import keys.ContextKeys;
+import kotlin.coroutines.CoroutineContext.Element;
 
-public interface Job extends ContextElement {
-    @Override
-    default ContextKey getKey() {
-        return ContextKeys.JOB;
-    }
+public interface Job extends Element {
 }

@@ -1,8 +1,11 @@
 /* Stand-in for kotlinx.coroutines' Job.Key. */
 package keys;
 
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext.Key;
+
+import jobs.Job;
 
 public final class ContextKeys {
-    public static final ContextKey JOB = new ContextKey();
+    public static final Key<Job> JOB = new Key<Job>() {
+    };
 }

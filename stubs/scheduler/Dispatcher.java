@@ -3,21 +3,18 @@ package scheduler;
 
 import java.util.concurrent.Executor;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
 
-public final class Dispatcher implements ContextElement, Executor {
-    public static final ContextKey KEY = new ContextKey();
+public final class Dispatcher extends AbstractCoroutineContextElement implements Executor {
+    public static final Key<Dispatcher> KEY = new Key<Dispatcher>() {
+    };
 
     private final Executor executor;
 
     public Dispatcher(Executor executor) {
+        super(KEY);
         this.executor = executor;
-    }
-
-    @Override
-    public ContextKey getKey() {
-        return KEY;
     }
 
     @Override

@@ -3,7 +3,7 @@ package scope;
 
 import java.util.concurrent.CompletableFuture;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import scheduler.Dispatcher;
 

@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Remembers the context a flow is collected in; SafeCollector checks emissions against it.

@@ -1,8 +1,8 @@
 package app.flow.internal;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A shared no-op continuation. Results passed in are discarded, and its context is always the
@@ -11,11 +11,11 @@ import coroutines.EmptyCoroutineContext;
 public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public final void resumeWith(Object result) {
     }
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }

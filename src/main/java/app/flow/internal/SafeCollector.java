@@ -1,7 +1,7 @@
 package app.flow.internal;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,9 +30,9 @@ public final class SafeCollector extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object accumulator, Object element) {
         int count = ((Number) accumulator).intValue();
-        ContextElement emitElement = (ContextElement) element;
-        ContextKey key = emitElement.getKey();
-        ContextElement collectElement = this.collector.collectContext.get(key);
+        Element emitElement = (Element) element;
+        Key key = emitElement.getKey();
+        Element collectElement = this.collector.collectContext.get(key);
 
         // The emitting job may differ from the collecting one. It passes only if walking up
         // through ScopeCoroutine parents reaches the collecting job.

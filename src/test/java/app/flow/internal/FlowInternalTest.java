@@ -7,15 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
 import flow.FlowCollector;
 import java.util.ArrayList;
 import java.util.List;
 import jobs.Job;
 import jobs.JobSupport;
 import keys.ContextKeys;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +23,20 @@ import scopes.ScopeCoroutine;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowInternalTest {
-    private static final ContextKey NAME = new ContextKey();
+    private static final Key NAME = new Key() {
+    };
     private final Job job = new JobSupport(null);
-    private final ContextElement name = () -> NAME;
+    private final CoroutineContext.Element name = new AbstractCoroutineContextElement(NAME) {
+    };
 
     @Test
     public void safeCollectorChecksTheEmitterContext() {
         CoroutineContext collect = job.plus(name);
         SafeCollector step = new SafeCollector(new CheckingCollector(collect));
-        assertEquals(2, collect.fold(0, step));
-        assertEquals(2, new ScopeCoroutine(new ScopeCoroutine(job)).plus(name).fold(0, step));
-        assertEquals(Integer.MIN_VALUE, step.invoke(1, (ContextElement) () -> NAME));
+        assertEquals(2, (int) collect.fold(0, step));
+        assertEquals(2, (int) new ScopeCoroutine(new ScopeCoroutine(job)).plus(name).fold(0, step));
+        assertEquals(Integer.MIN_VALUE, step.invoke(1, new AbstractCoroutineContextElement(NAME) {
+        }));
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> new JobSupport(job).plus(name).fold(0, step));
         assertTrue(e.getMessage().startsWith("Flow invariant is violated"));

@@ -1,8 +1,0 @@
-/* Stand-in for Kotlin's Continuation. */
-package coroutines;
-
-public interface Continuation {
-    void resumeWith(Object result);
-
-    CoroutineContext getContext();
-}
