@@ -20,6 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
+import com.renveno.nickname.ffnickname.R;
 
 import app.picker.HomePagerAdapter;
 
@@ -105,13 +106,13 @@ public final class NameCreatorFragment extends Fragment {
         // Titles are indexed to match the fragments list, so reordering one requires reordering
         // the other.
         String[] titles = new String[3];
-        String left = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.left);
+        String left = requireActivity().getString(R.string.left);
         NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.left)", left);
         titles[0] = left;
-        String styles = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.styles);
+        String styles = requireActivity().getString(R.string.styles);
         NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.styles)", styles);
         titles[1] = styles;
-        String right = requireActivity().getString(com.renveno.nickname.ffnickname.R.string.right);
+        String right = requireActivity().getString(R.string.right);
         NullChecks.checkExpressionNotNull("requireActivity().getString(R.string.right)", right);
         titles[2] = right;
         this.tabTitles = titles;
@@ -120,36 +121,36 @@ public final class NameCreatorFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterNotNull("inflater", inflater);
-        View view = inflater.inflate(com.renveno.nickname.ffnickname.R.layout.fragment_name_creator, container, false);
+        View view = inflater.inflate(R.layout.fragment_name_creator, container, false);
         // Same pattern as the other views: missingId always holds the id being looked up, so the
         // final exception names the first view that is absent.
-        int missingId = com.renveno.nickname.ffnickname.R.id.auto_generate;
+        int missingId = R.id.auto_generate;
         MaterialButton autoGenerate = (MaterialButton) NavigationHelper.findChildViewById(view,
-                com.renveno.nickname.ffnickname.R.id.auto_generate);
+                R.id.auto_generate);
         if (autoGenerate != null) {
-            missingId = com.renveno.nickname.ffnickname.R.id.tabLayout;
+            missingId = R.id.tabLayout;
             TabLayout tabLayout = (TabLayout) NavigationHelper.findChildViewById(view,
-                    com.renveno.nickname.ffnickname.R.id.tabLayout);
+                    R.id.tabLayout);
             if (tabLayout != null) {
-                missingId = com.renveno.nickname.ffnickname.R.id.tl;
+                missingId = R.id.tl;
                 CardView tl = (CardView) NavigationHelper.findChildViewById(view,
-                        com.renveno.nickname.ffnickname.R.id.tl);
+                        R.id.tl);
                 if (tl != null) {
-                    missingId = com.renveno.nickname.ffnickname.R.id.toolbar;
+                    missingId = R.id.toolbar;
                     AppBarLayout toolbar = (AppBarLayout) NavigationHelper.findChildViewById(view,
-                            com.renveno.nickname.ffnickname.R.id.toolbar);
+                            R.id.toolbar);
                     if (toolbar != null) {
-                        missingId = com.renveno.nickname.ffnickname.R.id.topAppBar;
+                        missingId = R.id.topAppBar;
                         MaterialToolbar topAppBar = (MaterialToolbar) NavigationHelper.findChildViewById(view,
-                                com.renveno.nickname.ffnickname.R.id.topAppBar);
+                                R.id.topAppBar);
                         if (topAppBar != null) {
-                            missingId = com.renveno.nickname.ffnickname.R.id.topmost;
+                            missingId = R.id.topmost;
                             TextView topmost = (TextView) NavigationHelper.findChildViewById(view,
-                                    com.renveno.nickname.ffnickname.R.id.topmost);
+                                    R.id.topmost);
                             if (topmost != null) {
-                                missingId = com.renveno.nickname.ffnickname.R.id.viewPager;
+                                missingId = R.id.viewPager;
                                 ViewPager2 viewPager = (ViewPager2) NavigationHelper.findChildViewById(view,
-                                        com.renveno.nickname.ffnickname.R.id.viewPager);
+                                        R.id.viewPager);
                                 if (viewPager != null) {
                                     this.binding = new FragmentBinding((ConstraintLayout)view,
                                             autoGenerate, tabLayout, tl, toolbar,
