@@ -27,19 +27,19 @@ public final class LiveDataObserver implements Observer {
         switch (kind) {
             case 0:
                 NameCreatorFragment nameCreatorFragment = (NameCreatorFragment) target;
-                String str = (String) newValue;
+                String leftText = (String) newValue;
                 // The new value itself is unused. The title is rebuilt from the whole view model,
                 // so kinds 0 to 2 behave identically.
                 nameCreatorFragment.updateTitle(nameCreatorFragment.viewModel);
                 return;
             case 1:
                 NameCreatorFragment nameCreatorFragment2 = (NameCreatorFragment) target;
-                String str2 = (String) newValue;
+                String rightText = (String) newValue;
                 nameCreatorFragment2.updateTitle(nameCreatorFragment2.viewModel);
                 return;
             case 2:
                 NameCreatorFragment nameCreatorFragment3 = (NameCreatorFragment) target;
-                String str3 = (String) newValue;
+                String nameText = (String) newValue;
                 nameCreatorFragment3.updateTitle(nameCreatorFragment3.viewModel);
                 return;
             default:
