@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's runtime null checks (kotlin.jvm.internal.Intrinsics), under the
- * shortened names the app calls. Each throws as Kotlin's would.
+ * names the app calls. Each throws as Kotlin's would.
  */
 package checks;
 

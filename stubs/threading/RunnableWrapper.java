@@ -1,4 +1,4 @@
-/* Stand-in for the ads SDK's runnable wrapper (shortened role): runs the runnable it wraps. */
+/* Stand-in for the ads SDK's runnable wrapper: runs the runnable it wraps. */
 package threading;
 
 public final class RunnableWrapper implements Runnable {
